@@ -1,0 +1,81 @@
+package com.tornetra.base.dsbridge
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.app.DownloadManager
+import android.os.Build
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.downloadIdToTaskId
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.downloadManager
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.getContext
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.packageToTaskId
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.taskHandlers
+import com.tornetra.base.utils.ApkInstaller
+import org.json.JSONObject
+
+internal class DownloadReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        intent?.apply {
+            when (intent.action) {
+                Intent.ACTION_PACKAGE_ADDED -> {
+                    val packageName = intent.data?.schemeSpecificPart
+                    if (packageToTaskId.containsKey(packageName)) {
+                        val taskId = packageToTaskId[packageName]
+                        val handler = taskHandlers[taskId]
+                        val result = JSONObject()
+                        result.put("taskId", taskId)
+                        result.put("status", 2)
+                        handler?.modesto(result.toString())
+                        packageToTaskId.remove(packageName)
+                        taskHandlers.remove(taskId)
+                        ApkInstaller.onInstalled(context!!, packageName)
+                    }
+                }
+                DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
+                    val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+                    if (downloadIdToTaskId.containsKey(downloadId)) {
+                        val taskId = downloadIdToTaskId[downloadId]
+                        // 下载完成回调
+                        val handler = taskHandlers[taskId]
+                        val result = JSONObject()
+                        result.put("taskId", taskId)
+                        result.put("status", 1)
+                        handler?.modesto(result.toString())
+                        downloadIdToTaskId.remove(downloadId)
+                    }
+
+                    // 兼容Android 7.0
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        var uri = downloadManager?.getUriForDownloadedFile(downloadId)
+                        if (uri != null) {
+                            ApkInstaller.install(uri, context)
+                        }
+                        return
+                    }
+                    // 获取下载文件存放路径
+                    val query = DownloadManager.Query()
+                    query.setFilterById(downloadId)
+                    var cursor: Cursor? = null
+                    var path: String? = null
+                    try {
+                        cursor = downloadManager?.query(query)
+                        if (cursor?.moveToFirst()!!) {
+                            // 文件存放路径
+                            path = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME))
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    } finally {
+                        cursor?.close()
+                    }
+                    if (path != null) {
+                        ApkInstaller.install(path, getContext())
+                    }
+                }
+            }
+        }
+    }
+
+}

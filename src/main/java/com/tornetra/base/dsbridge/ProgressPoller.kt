@@ -1,0 +1,24 @@
+package com.tornetra.base.dsbridge
+
+import org.json.JSONObject
+import wendu.dsbridge.modesto
+import java.util.concurrent.ScheduledExecutorService
+
+internal class ProgressPoller(
+    private val downloadId: Long,
+    private val result: JSONObject,
+    private val handler: modesto,
+    private val scheduledExecutorService: ScheduledExecutorService
+) : () -> Unit {
+    override fun invoke() {
+        val progress = DownloadBridge.getProgress(downloadId)
+        if (progress > 0) {
+            result.put("status", 0)
+            result.put("progress", progress)
+            handler.modesto(result.toString())
+        }
+        if (progress >= 1) {
+            scheduledExecutorService.shutdownNow()
+        }
+    }
+}

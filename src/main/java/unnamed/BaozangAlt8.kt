@@ -1,0 +1,240 @@
+package unnamed
+
+/**
+ * BaozangAlt8 holds no per-instance data. All of its state lives in its own companion, which is
+ * separate from the one in Baozang23. Writing to one class's fields leaves the other class's
+ * fields unchanged.
+ */
+class BaozangAlt8 {
+
+    /**
+     * Each field here has a single copy for the whole process. The vals initialized to "" or 0
+     * never change. The alias getters re-read their source field on every access, and pageLimit
+     * always returns 20. Paging begins at currentPage 1. The default picUrlList holds nine empty
+     * strings, and reassigning it swaps the array seen by every caller.
+     */
+    companion object {
+
+        /**
+         * 本地ID
+         */
+        var entityId: Long = 0L
+
+        /**
+         * 视频的ID
+         */
+        val id: String = ""
+
+        /**
+         * 分享链接的别名
+         */
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        /**
+         * 视频封面图片
+         */
+        val coverUrl: String = ""
+
+        /**
+         * 视频详情封面图片
+         */
+        val detailCoverUrl: String = ""
+
+        /**
+         * 视频的分享连接
+         */
+        val shareUrl: String = ""
+
+        /**
+         * 标题的别名
+         */
+        val titleAlias: String
+            get() = title
+
+        /**
+         * 视频标题
+         */
+        val title: String = ""
+
+        /**
+         * 展示的视频标题
+         */
+        val showTitle: String = ""
+
+        /**
+         * 铃声url
+         */
+        val ringUrl: String = ""
+
+        /**
+         * 视频url
+         */
+        val videoUrl: String = ""
+
+        /**
+         * 点赞数量的别名
+         */
+        val likeCountAlias: Int
+            get() = likeCount
+
+        /**
+         * 点赞数量
+         */
+        var likeCount: Int = 0
+
+        /**
+         * 展示的点赞数量
+         */
+        val showLikeCount: Int = 0
+
+        /**
+         * 视频类型
+         */
+        val type: Int = 0
+
+        /**
+         * 视频作者
+         */
+        val author: String = ""
+
+        /**
+         * 视频模板类型
+         */
+        val templateType: Int = 0
+
+        /**
+         * 是否为新
+         */
+        val isNew: Boolean = false
+
+        /**
+         * 视频封面数组
+         */
+        var picUrlList: Array<String> = arrayOf("", "", "", "", "", "", "", "", "")
+
+        /**
+         * 广告标签
+         */
+        var adLabel: Int = 0
+
+        /**
+         * 路径
+         */
+        var path: String = ""
+
+        /**
+         * 是否喜欢
+         */
+        var isLike: Boolean = false
+
+        /**
+         * 本地是否已经被下载
+         */
+        var isDown: Boolean = false
+
+        /**
+         * 是否为当前主题
+         */
+        var isCurrentTheme: Boolean = false
+
+        /**
+         * 是否为主题
+         */
+        var isTheme: Boolean = false
+
+        /**
+         * 是否是本地保存的数据
+         */
+        var isLocal: Boolean = false
+
+        /**
+         * 视频封面颜色
+         */
+        var coverColor: Int = 0
+
+        /**
+         * 视频下载的ID
+         */
+        var videoDownloadId: Long = 0
+
+        /**
+         * 视频下载是否成功
+         */
+        var isVideoDownloadSuccess: Boolean = false
+
+        /**
+         * 图片是否被下载成功
+         */
+        var isImageDownloadSuccess: Boolean = false
+
+        /**
+         * 是否展示设置按钮
+         */
+        var isShowSetShowBtn: Boolean = false
+
+        /**
+         * 手机号码的别名
+         */
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        /**
+         * 手机号码
+         */
+        var phoneNumber: String = ""
+
+        /**
+         * 铃声
+         */
+        var ringtone: String = ""
+
+        /**
+         * 是否被选中
+         */
+        var isSelect: Boolean = false
+
+        /**
+         * 分类ID的别名
+         */
+        val classifyIdAlias: String
+            get() = classifyId
+
+        /**
+         * 分类ID
+         */
+        var classifyId: String = ""
+
+        /**
+         * 记录当前页的页码
+         */
+        var currentPage: Long = 1L
+
+        /**
+         * 每页的数量
+         */
+        val pageLimit: Int
+            get() = 20
+
+        /**
+         * 是否录制音频
+         */
+        var isRecordAudio: Boolean = false
+    }
+
+    /**
+     * The output reflects the shared companion state, so every BaozangAlt8 instance renders the
+     * same string. contentToString prints the array's elements, giving "[, , , , , , , , ]" for
+     * the default picUrlList. Alias properties are omitted because each duplicates a printed
+     * field.
+     */
+    override fun toString(): String = "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', " +
+            "detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', " +
+            "ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, " +
+            "type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, " +
+            "path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, " +
+            "isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, " +
+            "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+            "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, " +
+            "classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+}

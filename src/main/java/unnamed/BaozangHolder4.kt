@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * Baozang
+ */
+class BaozangHolder4 {
+
+    /**
+     * Every field lives in the companion, so all instances and all callers share one copy, and a
+     * write from anywhere is seen everywhere.
+     */
+    companion object {
+        var entityId: Long = 0
+        val id: String = ""
+        val coverUrl: String = ""
+        val detailCoverUrl: String = ""
+        val shareUrl: String = ""
+        val title: String = ""
+        val showTitle: String = ""
+        val ringUrl: String = ""
+        val videoUrl: String = ""
+        var likeCount: Int = 0
+        val showLikeCount: Int = 0
+        val type: Int = 0
+        val author: String = ""
+        val templateType: Int = 0
+        val isNew: Boolean = false
+        /**
+         * Starts as nine empty slots, but the var lets callers assign an array of any length.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+        var adLabel: Int = 0
+        var path: String = ""
+        var isLike: Boolean = false
+        var isDown: Boolean = false
+        var isCurrentTheme: Boolean = false
+        var isTheme: Boolean = false
+        var isLocal: Boolean = false
+        var coverColor: Int = 0
+        var videoDownloadID: Long = 0
+        var isVideoDownloadSuccess: Boolean = false
+        var isImageDownloadSuccess: Boolean = false
+        var isShowSetShowBtn: Boolean = false
+        var phoneNumber: String = ""
+        var ringtone: String = ""
+        var isSelect: Boolean = false
+        var classifyId: String = ""
+        /**
+         * Paging counts from 1, not 0.
+         */
+        var currentPage: Long = 1
+        var isRecordAudio: Boolean = false
+
+        /**
+         * shareUrl and title are vals fixed at their initializers, so these getters always return
+         * those values; the likeCount, phoneNumber and classifyId getters follow their vars.
+         */
+        fun currentShareUrl(): String = this.shareUrl
+
+        fun currentTitle(): String = this.title
+
+        fun currentLikeCount(): Int = this.likeCount
+
+        fun currentPhoneNumber(): String = this.phoneNumber
+
+        fun currentClassifyId(): String = this.classifyId
+
+        fun getDefaultPageSize(): Int = 20
+    }
+
+    /**
+     * Reads only shared companion state, so every instance prints identical text.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', " +
+                "shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', " +
+                "videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, " +
+                "author='$author', templateType=$templateType, isNew=$isNew, " +
+                "picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, " +
+                "isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, " +
+                "coverColor=$coverColor, videoDownloadID=$videoDownloadID, " +
+                "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+                "isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', " +
+                "isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, " +
+                "isRecordAudio=$isRecordAudio)"
+    }
+}

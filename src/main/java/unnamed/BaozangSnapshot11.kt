@@ -1,0 +1,106 @@
+package unnamed
+
+import java.util.Arrays
+
+class BaozangSnapshot11 {
+
+    /**
+     * All instances give identical output, because the text is built only from shared companion
+     * state.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', " +
+                "shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', " +
+                "likeCount=$likeCount, showLikeCount=$showLikeCount, " +
+                "type=$type, " +
+                "author='$author', templateType=$templateType, " +
+                "isNew=$isNew, picUrlList=${Arrays.toString(picUrlList)}, " +
+                "adLabel=$adLabel, " +
+                "path='$path', " +
+                "isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, " +
+                "coverColor=$coverColor, videoDownloadID=$videoDownloadId, " +
+                "isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, " +
+                "isShowSetShowBtn=$isShowSetShowBtn, " +
+                "phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', " +
+                "currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+    // All state lives in the companion and is shared by every instance
+    companion object {
+        var likeCount = 0
+        val showLikeCount = 0
+        var entityId = 0L
+        val type = 0
+        /** Template type. */
+        val templateType = 0
+        val isNew = false // 是否是最新的
+
+        /**
+         * This has no backing field. It is evaluated on every read and always yields 20.
+         */
+        val pageSize: Int
+            get() = 20
+
+        val shareUrlAlias: String
+            get() = shareUrl
+
+        val titleAlias: String
+            get() = title
+
+        val likeCountAlias: Int
+            get() = likeCount
+
+        /**
+         * phoneNumberAlias and classifyIdAlias track later assignments to their vars. Both return
+         * "" until set.
+         */
+        val phoneNumberAlias: String
+            get() = phoneNumber
+
+        val classifyIdAlias: String
+            get() = classifyId
+
+        val id = ""
+        val coverUrl = ""   // 封面地址
+        val detailCoverUrl = ""
+        val shareUrl = ""   // 分享的链接地址
+        val title = ""      // 主标题
+        val showTitle = ""
+        val ringUrl = ""
+        val videoUrl = ""
+        val author = ""            // 作者
+
+        /**
+         * Nine entries, all "" at first. Arrays.toString prints every slot, empty ones included. A
+         * new array assigned here is seen by every instance.
+         */
+        var picUrlList = Array(9) { "" }
+
+        var adLabel = 0
+        var path = ""
+
+        var isLike = false
+
+        var isDown = false               // 图片, 正在下载
+        var isCurrentTheme = false     // 图片 或者 视频, 是否是当前使用的主题
+        var isTheme = false            // 图片 或者 视频, 是否是主题
+        var isLocal = false               // 图片 或者 视频, 是否本地可用
+
+        var coverColor = 0
+        var videoDownloadId = 0L   // 视频下载的 ID
+        var isVideoDownloadSuccess = false
+        var isImageDownloadSuccess = false
+
+        var isShowSetShowBtn = false  //  是否显示设置壁纸的按钮, 默认为 false
+        var phoneNumber = ""
+        var ringtone = ""
+        var isSelect = false
+        var classifyId: String = ""
+        /**
+         * The first page is 1.
+         */
+        var currentPage: Long = 1
+
+        var isRecordAudio = false
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+/**
+ * State sits in the companion object, so it exists once per process rather than per instance.
+ * Assigning through any reference changes what every instance's toString prints.
+ */
+class BaozangSnapshot7 {
+    companion object {
+        val ringUrl: String = ""
+
+        fun getShareUrl(): String {
+            return share
+        }
+
+        fun getLikeCount(): Int {
+            return likeNum
+        }
+
+        fun getTitle2(): String {
+            return title
+        }
+
+        /**
+         * Always 20, whatever currentPage holds.
+         */
+        fun getPageSize(): Int {
+            return 20
+        }
+
+        fun getPhoneNumber2(): String {
+            return phoneNumber
+        }
+
+        /**
+         * Returns the mutable classifyId, so the result follows the last assignment.
+         */
+        fun getClassifyId2(): String {
+            return classifyId
+        }
+
+        var videoDownloadId: Long = 0L
+
+        var adLabel: Int = 0
+
+        var coverColor: Int = 0
+
+        var ringtone: String = ""
+
+        var isRecordAudio: Boolean = false
+
+        val id: String = ""
+
+        var isCurrentTheme: Boolean = false
+
+        var isDown: Boolean = false
+
+        var phoneNumber: String = ""
+
+        /**
+         * Nine empty-string slots by default. Assigning a different array changes the length that
+         * toString prints.
+         */
+        var picUrlList: Array<String> = Array(9) { "" }
+
+        val videoUrl: String = ""
+
+        val author: String = ""
+
+        var classifyId: String = ""
+
+        val isNew: Boolean = false
+
+        var isTheme: Boolean = false
+
+        var isSelect: Boolean = false
+
+        val coverUrl: String = ""
+
+        val title: String = ""
+
+        val showLikeCount: Int = 0
+
+        var entityId: Long = 0L
+
+        var path: String = ""
+
+        var likeNum: Int = 0
+
+        var isLocal: Boolean = false
+
+        val detailCover: String = ""
+
+        val share: String = ""
+
+        var isLike: Boolean = false
+
+        var isVideoDownloadSuccess: Boolean = false
+
+        val type: Int = 0
+
+        var isImageDownloadSuccess: Boolean = false
+
+        val showTitle: String = ""
+
+        val templateType: Int = 0
+
+        var isShowSetShowBtn: Boolean = false
+
+        /**
+         * Starts at 1, so the first page is page 1.
+         */
+        var currentPage: Long = 1L
+    }
+
+    /**
+     * The prefix reads "Baozang", not this class's name, so its output looks the same as
+     * BaozangStore10's.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCover', shareUrl='$share', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeNum, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${java.util.Arrays.toString(picUrlList)}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed
+
+/**
+ * Instances hold nothing themselves. Only toString is declared here, and it reads the companion
+ * values shared by all callers.
+ */
+class MediaItemStateCopy2 {
+
+    /**
+     * One process-wide store: each var here is a single shared slot, so assigning it through any
+     * caller changes what every other caller reads.
+     */
+    companion object {
+        /**
+         * 唯一id
+         */
+        var entityId = 0L
+
+        /**
+         * 数据源中的id
+         */
+        val id = ""
+
+        /**
+         * 宝藏封面图url
+         */
+        val coverUrl = ""
+
+        /**
+         * 详情封面图url
+         */
+        val detailCoverUrl = ""
+
+        /**
+         * 分享链接
+         */
+        val shareUrl = ""
+
+        /**
+         * 宝藏标题
+         */
+        val title = ""
+
+        /**
+         * 详情标题
+         */
+        val showTitle = ""
+
+        /**
+         * 宝藏音乐url
+         */
+        val ringUrl = ""
+
+        /**
+         * 视频url
+         */
+        val videoUrl = ""
+
+        /**
+         * 点赞数
+         */
+        var likeCount: Int = 0
+        /**
+         * A constant val, independent of likeCount. It stays 0 whatever likeCount is set to.
+         */
+        val showLikeCount: Int = 0
+
+        /**
+         * 宝藏类型
+         */
+        val type: Int = 0
+
+        /**
+         * 作者
+         */
+        val author = ""
+
+        /**
+         * 模板样式
+         */
+        val templateType: Int = 0
+
+        /**
+         * 是否为最新数据
+         */
+        val isNew: Boolean = false
+
+        /**
+         * 宝藏简介内容图片集
+         */
+        var picUrlList = Array(9) { "" }
+
+        /**
+         * 广告标识
+         */
+        var adLabel: Int = 0
+
+        /**
+         * 本地保存地址
+         */
+        var path: String = ""
+
+        /**
+         * 是否点赞
+         */
+        var isLike = false
+
+        /**
+         * 是否下载成功
+         */
+        var isDown = false
+
+        /**
+         * 是否为当前主题
+         */
+        var isCurrentTheme = false
+
+        /**
+         * 是否为主题
+         */
+        var isTheme = false
+
+        /**
+         * 是否为本地存储的数据
+         */
+        var isLocal = false
+
+        /**
+         * 封面图主色调
+         */
+        var coverColor: Int = 0
+
+        /**
+         * 音频视频的download id
+         */
+        var videoDownloadId: Long = 0
+
+        /**
+         * 是否视频下载成功
+         */
+        var isVideoDownloadSuccess = false
+
+        /**
+         * 是否图片文件下载成功
+         */
+        var isImageDownloadSuccess = false
+
+        /**
+         * 是否显示设置按钮
+         */
+        var isShowSetShowBtn = false
+
+        /**
+         * 电话号码
+         */
+        var phoneNumber: String = ""
+
+        /**
+         * 铃声
+         */
+        var ringtone: String = ""
+
+        /**
+         * 是否被选中
+         */
+        var isSelect = false
+
+
+        /**
+         * 分类id
+         */
+        var classifyId: String = ""
+
+        /**
+         * 当前页码
+         */
+        var currentPage: Long = 1
+
+        /**
+         * 是否录制音频
+         */
+        var isRecordAudio = false
+
+        /**
+         * Backed by the val shareUrl, so the result never changes between calls.
+         */
+        fun shareLink(): String = shareUrl
+
+        fun displayTitle(): String = title
+
+        /**
+         * Returns the current likeCount, including writes made elsewhere after this class loaded.
+         */
+        fun likes(): Int = likeCount
+
+        fun contactNumber(): String = phoneNumber
+
+        fun categoryId(): String = classifyId
+
+        /**
+         * 每页数量
+         */
+        fun pageSize(): Int = 20
+
+    }
+
+    override fun toString(): String {
+        // Output is the same for all instances since it reads only companion fields. picUrlList is
+        // printed element by element. The literal labels "Baozang" and "videoDownloadID" are what
+        // appear in logs, not the class or property names.
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+
+
+}

@@ -1,0 +1,280 @@
+package unnamed
+
+/**
+ * 媒体资源数据类
+ */
+class MediaResource2 {
+    /**
+     * Every field lives in this companion object, so all instances share one set of values: a
+     * write made anywhere is seen by every reader. Java callers use the readX and writeX names set
+     * by JvmName. entityId has no setter rename, so its setter keeps the default name. Each val
+     * has an initializer and no setter, so it always holds that value: "" for strings despite the
+     * nullable type, 0 or false otherwise.
+     */
+    companion object {
+        /**
+         * 表ID
+         */
+        @get:JvmName("readEntityId")
+        var entityId: Long = 0
+
+        /**
+         * 唯一ID
+         */
+        @get:JvmName("readId")
+        val id: String? = ""
+
+        /**
+         * 封面图链接
+         */
+        @get:JvmName("readCoverUrl")
+        val coverUrl: String? = ""
+
+        /**
+         * 详情页封面图链接
+         */
+        @get:JvmName("readDetailCoverUrl")
+        val detailCoverUrl: String? = ""
+
+        /**
+         * 分享链接
+         */
+        @get:JvmName("readShareUrl")
+        val shareUrl: String? = ""
+
+        /**
+         * 标题
+         */
+        @get:JvmName("readTitle")
+        val title: String? = ""
+
+        /**
+         * 展示标题
+         */
+        @get:JvmName("readShowTitle")
+        val showTitle: String? = ""
+
+        /**
+         * 铃声链接
+         */
+        @get:JvmName("readRingUrl")
+        val ringUrl: String? = ""
+
+        /**
+         * 视频链接
+         */
+        @get:JvmName("readVideoUrl")
+        val videoUrl: String? = ""
+
+        /**
+         * 点赞数
+         */
+        @get:JvmName("readLikeCount")
+        @set:JvmName("writeLikeCount")
+        var likeCount = 0
+
+        /**
+         * 用于展示的点赞数
+         */
+        @get:JvmName("readShowLikeCount")
+        val showLikeCount = 0
+
+        /**
+         * 类型
+         */
+        @get:JvmName("readType")
+        val type = 0
+
+        /**
+         * 作者
+         */
+        @get:JvmName("readAuthor")
+        val author: String? = ""
+
+        /**
+         * 模板类型
+         */
+        @get:JvmName("readTemplateType")
+        val templateType = 0
+
+        /**
+         * 新资源标识
+         */
+        @get:JvmName("readIsNew")
+        val isNew = false
+
+        /**
+         * 图片列表
+         */
+        @get:JvmName("readPicUrlList")
+        @set:JvmName("writePicUrlList")
+        var picUrlList = Array(9) { "" }
+
+        /**
+         * 广告标识
+         */
+        @get:JvmName("readAdLabel")
+        @set:JvmName("writeAdLabel")
+        var adLabel = 0
+
+        /**
+         * 路径
+         */
+        @get:JvmName("readPath")
+        @set:JvmName("writePath")
+        var path = ""
+
+        /**
+         * 是否已点赞
+         */
+        @get:JvmName("readIsLike")
+        @set:JvmName("writeIsLike")
+        var isLike = false
+
+        /**
+         * 下载标识
+         */
+        @get:JvmName("readIsDown")
+        @set:JvmName("writeIsDown")
+        var isDown = false
+
+        /**
+         * 是否为当前主题
+         */
+        @get:JvmName("readIsCurrentTheme")
+        @set:JvmName("writeIsCurrentTheme")
+        var isCurrentTheme = false
+
+        /**
+         * 是否为主题
+         */
+        @get:JvmName("readIsTheme")
+        @set:JvmName("writeIsTheme")
+        var isTheme = false
+
+        /**
+         * 是否为本地资源
+         */
+        @get:JvmName("readIsLocal")
+        @set:JvmName("writeIsLocal")
+        var isLocal = false
+
+        /**
+         * 封面颜色
+         */
+        @get:JvmName("readCoverColor")
+        @set:JvmName("writeCoverColor")
+        var coverColor = 0
+
+        /**
+         * 视频下载ID
+         */
+        @get:JvmName("readVideoDownloadID")
+        @set:JvmName("writeVideoDownloadID")
+        var videoDownloadId: Long = 0
+
+        /**
+         * 视频下载是否成功
+         */
+        @get:JvmName("readIsVideoDownloadSuccess")
+        @set:JvmName("writeIsVideoDownloadSuccess")
+        var isVideoDownloadSuccess = false
+
+        /**
+         * 图片下载是否成功
+         */
+        @get:JvmName("readIsImageDownloadSuccess")
+        @set:JvmName("writeIsImageDownloadSuccess")
+        var isImageDownloadSuccess = false
+
+        /**
+         * 是否显示设置按钮
+         */
+        @get:JvmName("readIsShowSetShowBtn")
+        @set:JvmName("writeIsShowSetShowBtn")
+        var isShowSetShowBtn = false
+
+        /**
+         * 电话号码
+         */
+        @get:JvmName("readPhoneNumber")
+        @set:JvmName("writePhoneNumber")
+        var phoneNumber = ""
+
+        /**
+         * 铃声
+         */
+        @get:JvmName("readRingtone")
+        @set:JvmName("writeRingtone")
+        var ringtone = ""
+
+        /**
+         * 是否被选择
+         */
+        @get:JvmName("readIsSelect")
+        @set:JvmName("writeIsSelect")
+        var isSelect = false
+
+        /**
+         * 分类ID
+         */
+        @get:JvmName("readClassifyId")
+        @set:JvmName("writeClassifyId")
+        var classifyId = ""
+
+        /**
+         * 当前页码
+         */
+        @get:JvmName("readCurrentPage")
+        @set:JvmName("writeCurrentPage")
+        var currentPage: Long = 1
+
+        /**
+         * 是否为录音
+         */
+        @get:JvmName("readIsRecordAudio")
+        @set:JvmName("writeIsRecordAudio")
+        var isRecordAudio = false
+
+        /**
+         * Gives the same value as readDetailCoverUrl. That field is a val fixed at "", so this is
+         * always "" and never null.
+         */
+        fun detailCover(): String? = detailCoverUrl
+
+        /**
+         * Gives the same value as readShareUrl, which is a val fixed at "", so this is always "".
+         */
+        fun shareLink(): String? = shareUrl
+
+        /**
+         * Gives the raw likeCount, not showLikeCount, so it reflects the latest writeLikeCount.
+         */
+        fun likes(): Int = likeCount
+
+        /**
+         * Non-null, and "" until writePhoneNumber is called.
+         */
+        fun phone(): String = phoneNumber
+
+        /**
+         * Non-null, and "" until writeClassifyId is called.
+         */
+        fun classify(): String = classifyId
+
+        /**
+         * Always 20. It is not stored in any field and does not depend on currentPage.
+         */
+        fun pageSize(): Int = 20
+    }
+
+    /**
+     * Every instance prints the same text because all values come from the companion object. The
+     * prefix is Baozang, not the class name. picUrlList goes through contentToString, so the nine
+     * entries print as "[, , , , , , , , ]" at first rather than as the array's identity hash.
+     * String fields are wrapped in single quotes, so an empty value shows as ''.
+     */
+    override fun toString(): String {
+        return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+/**
+ * This class has the same fields as ThemeItemState, but its own companion holds them. Values set
+ * here are not seen through ThemeItemState.
+ */
+class ThemeItemStore {
+    companion object{
+        /**
+         * These getters have no backing field and run at access time, so they can read properties
+         * declared further down. likeCountCopy, phoneNumberCopy and classifyIdCopy track later
+         * writes, the others return fixed initial values, and defaultLimit is always 20.
+         */
+        val shareUrlCopy: String
+            get() = shareUrl
+        val defaultLimit: Int
+            get() = 20
+        val likeCountCopy: Int
+            get() = likeCount
+        val phoneNumberCopy: String
+            get() = phoneNumber
+        val classifyIdCopy: String
+            get() = classifyId
+        val titleCopy: String
+            get() = title
+
+        var entityId:Long = 0
+
+        val id:String = ""
+
+        //图标cover
+        val coverUrl:String = ""
+
+        val detailCoverUrl:String = ""
+
+        val shareUrl:String = ""
+
+        //标题
+        val title:String = ""
+
+        val showTitle:String = ""
+
+        val ringUrl:String = ""
+
+        val videoUrl:String = ""
+
+        //变现数字
+        val showLikeCount:Int = 0
+
+        //实际点赞数
+        var likeCount:Int = 0
+
+        //类型
+        val type:Int = 0
+
+        //作者
+        val author:String = ""
+
+        //默认为0
+        val templateType:Int = 0
+
+        val isNew:Boolean = false
+
+        /**
+         * Starts as nine empty strings, and any length may be assigned later.
+         */
+        var picUrlList:Array<String> = Array(9) { "" }
+
+        //广告标签
+        var adLabel:Int = 0
+
+        var path:String = ""
+
+        //是否点赞
+        var isLike:Boolean = false
+
+        //是否下载
+        var isDown:Boolean = false
+
+        //本地当前
+        var isCurrentTheme:Boolean = false
+        //本地主题
+        var isTheme:Boolean = false
+
+
+        //本地壁纸
+        var isLocal:Boolean = false
+
+        // 本地颜色
+        var coverColor:Int = 0
+
+        // 下载视频
+        var videoDownloadId:Long = 0 //视频下载id
+        var isVideoDownloadSuccess = false;
+        var isImageDownloadSuccess = false;
+
+        //是否设置通话显示
+        var isShowSetShowBtn:Boolean = false
+
+        //设置通话显示
+        var phoneNumber:String = ""
+
+        //设置通话铃声
+        var ringtone:String = ""
+
+        // 是否选中
+        var isSelect:Boolean = false
+
+        var classifyId: String = ""
+
+        /**
+         * The 1L literal makes this a Long, like ThemeItemState.currentPage. Paging starts at 1.
+         */
+        var currentPage = 1L
+
+        var isRecordAudio = false
+    }
+
+
+    override fun toString(): String {
+        // Every instance prints identical text, since all fields come from the companion.
+        return "Baozang(" +
+                "entityId=$entityId, " +
+                "id='$id', " +
+                "coverUrl='$coverUrl', " +
+                "detailCoverUrl='$detailCoverUrl', " +
+                "shareUrl='$shareUrl', " +
+                "title='$title', " +
+                "showTitle='$showTitle', " +
+                "ringUrl='$ringUrl', " +
+                "videoUrl='$videoUrl', " +
+                "likeCount=$likeCount, " +
+                "showLikeCount=$showLikeCount, " +
+                "type=$type, " +
+                "author='$author', " +
+                "templateType=$templateType, " +
+                "isNew=$isNew, " +
+                "picUrlList=${picUrlList.contentToString()}, " +
+                "adLabel=$adLabel, " +
+                "path='$path', " +
+                "isLike=$isLike, " +
+                "isDown=$isDown, " +
+                "isCurrentTheme=$isCurrentTheme, " +
+                "isTheme=$isTheme, " +
+                "isLocal=$isLocal, " +
+                "coverColor=$coverColor, " +
+                "videoDownloadID=$videoDownloadId, " +
+                "isVideoDownloadSuccess=$isVideoDownloadSuccess, " +
+                "isImageDownloadSuccess=$isImageDownloadSuccess, " +
+                "isShowSetShowBtn=$isShowSetShowBtn, " +
+                "phoneNumber='$phoneNumber', " +
+                "ringtone='$ringtone', " +
+                "isSelect=$isSelect, " +
+                "classifyId='$classifyId', " +
+                "currentPage=$currentPage, " +
+                "isRecordAudio=$isRecordAudio" +
+                ")"
+    }
+}
