@@ -71,7 +71,7 @@ class MediaItemSnapshot2 {
         }
 
         fun readRingtone(): String {
-            return classifyId
+            return ringtone
         }
 
         /**

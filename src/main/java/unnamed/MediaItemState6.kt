@@ -73,7 +73,7 @@ class MediaItemState6 {
         }
 
         fun readRingtone(): String {
-            return classifyId
+            return ringtone
         }
 
         /**

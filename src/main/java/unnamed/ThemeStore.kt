@@ -108,5 +108,20 @@ class ThemeStore {
          * A constant 20 that does not depend on currentPage, which starts at 1.
          */
         fun pageSize(): Int = 20
+
+        // Read-only views of the properties above
+        val shareUrlValue: String get() = shareUrl
+        val titleValue: String get() = title
+        /**
+         * A getter, not a stored copy, so each read picks up the current likeCount.
+         */
+        val likeCountValue: Int get() = likeCount
+        val phoneNumberValue: String get() = phoneNumber
+        val classifyIdValue: String get() = classifyId
+
+        /**
+         * Recomputed on every read; always 20.
+         */
+        val pageSize: Int get() = 20
     }
 }

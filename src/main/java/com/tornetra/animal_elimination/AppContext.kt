@@ -1,0 +1,24 @@
+package com.tornetra.animal_elimination
+
+import android.app.Application
+
+/**
+ * The Application named in the manifest: one object that the Kotlin callers read as
+ * [instance] and the Java callers as [getInstance].
+ */
+class AppContext : Application() {
+
+    companion object {
+        @get:JvmName("current")
+        lateinit var instance: AppContext
+            private set
+
+        @JvmStatic
+        fun getInstance(): AppContext = instance
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+}

@@ -1,0 +1,41 @@
+package com.tornetra.animal_elimination
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app as a device does: the launcher activity that the manifest names, then the main looper. */
+object Device {
+
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** What the screen shows: the activity, then each view with its id and text, indented by depth. */
+    fun screen(activity: Activity): String {
+        val out = StringBuilder(activity.javaClass.name).append('\n')
+        fun walk(view: View, depth: Int) {
+            out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+            if (view.id != View.NO_ID) out.append(" #").append(runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.id.toString()))
+            if (view is TextView) out.append(" \"").append(view.text).append('"')
+            if (view.visibility != View.VISIBLE) out.append(" (hidden)")
+            out.append('\n')
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+        }
+        walk(activity.window.decorView, 1)
+        return out.toString()
+    }
+}
