@@ -18,25 +18,29 @@ import com.xmiles.sceneadsdk.adcore.core.SceneAdSdk
 import com.tornetra.animal_elimination.AppContext
 import com.tornetra.animal_elimination.R
 import com.tornetra.animal_elimination.common.LoginLog
+import com.tornetra.animal_elimination.common.SensorsTracker
+import com.tornetra.animal_elimination.dialog.LoadingDialog
 import com.tornetra.animal_elimination.common.ServerConfig
-import com.tornetra.animal_elimination.http.HttpClient
+import com.tornetra.animal_elimination.http.HttpManager
 import com.tornetra.animal_elimination.http.bean.AuthResponse
 import com.tornetra.animal_elimination.http.bean.BindWechatRequest
 import com.tornetra.animal_elimination.http.bean.HttpResult
 import com.tornetra.animal_elimination.http.bean.UpdatePushStatusRequest
 import com.tornetra.animal_elimination.http.header.BaseRequestData
 import com.tornetra.animal_elimination.utils.AdShowStore
-import com.tornetra.animal_elimination.utils.AppStateUtils
-import com.tornetra.animal_elimination.utils.DeviceUtils
+import com.tornetra.animal_elimination.utils.ChannelConfig
+import com.tornetra.animal_elimination.utils.DeviceInfo
 import com.tornetra.animal_elimination.utils.MainThread
 import com.tornetra.animal_elimination.utils.NotchUtils
-import com.tornetra.base.dsbridge.Downloader
-import com.tornetra.base.dsbridge.IDsbridge
-import com.tornetra.base.dsbridge.IDsbridgeCallback
+import com.tornetra.base.dsbridge.DownloadBridge
+import com.tornetra.base.dsbridge.DsBridgeApi
+import com.tornetra.base.dsbridge.DsBridgeHost
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import unnamed.AdManager
-import unnamed.ErrorCallback
+import unnamed.DownloadCallback
+import unnamed.IoSchedulerProvider
+import unnamed.Consumer
 import unnamed.FeedAdManager
 import unnamed.FileLogger
 import unnamed.JsEvent
@@ -44,8 +48,9 @@ import unnamed.JsonCallback
 import unnamed.StringCallback
 import unnamed.ToastHelper
 import wendu.dsbridge.CompletionHandler
+import java.io.File
 
-class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge {
+class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
 
     companion object {
         private const val TAG = "WebDsbridgeInterface"
@@ -55,12 +60,14 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
 
     private var feedAdView: FeedAdManager? = null
 
+    private var loadingDialog: LoadingDialog? = null
+
     private fun activity(): Activity? {
-        return callback.activityInstance
+        return callback.getActivityInstance()
     }
 
     private fun context(): Context? {
-        return callback.contextInstance
+        return callback.getContextInstance()
     }
 
     @JavascriptInterface
@@ -153,7 +160,7 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
     @JavascriptInterface
     override fun getPhoneId(jsonObject: JSONObject): String {
         AdShowStore.ensureKey("phoneId")
-        return DeviceUtils.phoneId()
+        return DeviceInfo.deviceId()
     }
 
     @JavascriptInterface
@@ -161,14 +168,14 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
         val keyList = jsonObject.optJSONArray("params")
         val base = JSONObject(Gson().toJson(BaseRequestData()))
         base.put("keyList", keyList)
-        HttpClient.post("/callshow-account/api/sys/confList",
+        HttpManager.postJson("/callshow-account/api/sys/confList",
                 base.toString(), ConfigCallback(handler),
                 ConfigErrorCallback(handler))
     }
 
     @JavascriptInterface
     override fun isTest(jsonObject: JSONObject): Boolean {
-        return AppStateUtils.isTestMode
+        return ChannelConfig.isTestMode()
     }
 
     @JavascriptInterface
@@ -214,7 +221,7 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
                     "女" -> "2"
                     else -> "0"
                 }
-                HttpClient.post("/idiom-account/api/user/login/weChat", BindWechatRequest(uid, nickname, openId, gender, headerImage), object : JsonCallback<HttpResult<AuthResponse>>() {
+                HttpManager.postObject("/idiom-account/api/user/login/weChat", BindWechatRequest(uid, nickname, openId, gender, headerImage), object : JsonCallback<HttpResult<AuthResponse>>() {
                     override fun onSuccess(data: HttpResult<AuthResponse>) {
                         if (data.code == 0) {
                             AppContext.appConfig().token = data.data.accessToken
@@ -235,7 +242,7 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
                         }
                         handler.complete(result.toString())
                     }
-                }, ErrorCallback<Throwable> { throwable ->
+                }, Consumer<Throwable> { throwable ->
                     throwable.printStackTrace()
                     FileLogger.log("get accessToken fail = $throwable")
                     Toast.makeText(context(), R.string.toast_bind_wechat_fail, Toast.LENGTH_SHORT).show()
@@ -297,12 +304,30 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
 
     @JavascriptInterface
     override fun downloadFile(jsonObject: JSONObject, handler: CompletionHandler<String>) {
+        val dir = File(context()?.filesDir ?: return, "download").absolutePath
+        val url = jsonObject.optString("url")
+        val callback = object : DownloadCallback<File>() {
+            override fun onSuccess(data: File?) {
+                handler.complete(JSONObject().put("status", 1).put("path", data?.absolutePath).toString())
+            }
+
+            override fun onFailure(t: Throwable?) {
+                handler.complete(JSONObject().put("status", -1).toString())
+            }
+
+            override fun onProgress(progress: Int, total: Long) {
+                handler.setProgressData(JSONObject().put("status", 0).put("progress", progress).toString())
+            }
+        }
+        HttpManager.api.download(url).subscribeOn(IoSchedulerProvider.io())
+            .map { callback.writeToFile(it, dir, jsonObject.optString("fileName", url.substringAfterLast('/')))!! }
+            .subscribe({ callback.onSuccess(it) }, { callback.onFailure(it) })
     }
 
     @JavascriptInterface
     override fun configPush(jsonObject: JSONObject) {
         val close = jsonObject.optBoolean("close", false)
-        HttpClient.post("/callshow-account/api/user/updatePushStatus", UpdatePushStatusRequest(if (close) 0 else 1), PushStatusCallback(), IgnoreErrors)
+        HttpManager.postObject("/callshow-account/api/user/updatePushStatus", UpdatePushStatusRequest(if (close) 0 else 1), PushStatusCallback(), IgnoreErrors)
     }
 
     @JavascriptInterface
@@ -353,7 +378,7 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
 
     @JavascriptInterface
     override fun downloadApp(jsonObject: JSONObject, handler: CompletionHandler<String>) {
-        Downloader.download(jsonObject, handler)
+        DownloadBridge.download(jsonObject, handler)
     }
 
     @JavascriptInterface
@@ -383,11 +408,11 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
 
     @JavascriptInterface
     override fun loadAdView(jsonObject: JSONObject, handler: CompletionHandler<String>) {
-        if (activity() == null || callback.feedAdContainer == null) {
+        if (activity() == null || callback.getFeedAdContainer() == null) {
             return
         }
         if (feedAdView == null) {
-            feedAdView = FeedAdManager(callback.feedAdContainer, activity())
+            feedAdView = FeedAdManager(callback.getFeedAdContainer(), activity())
         }
         MainThread.post {
             feedAdView?.load(jsonObject, object : StringCallback {
@@ -412,7 +437,7 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
         }
     }
 
-    private object IgnoreErrors : ErrorCallback<Throwable> {
+    private object IgnoreErrors : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {}
     }
 
@@ -426,7 +451,7 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
         }
     }
 
-    private class ConfigErrorCallback(internal var handler: CompletionHandler<String>) : ErrorCallback<Throwable> {
+    private class ConfigErrorCallback(internal var handler: CompletionHandler<String>) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             handler.complete()
         }
@@ -444,22 +469,25 @@ class WebDsbridgeInterface(private val callback: IDsbridgeCallback) : IDsbridge 
 
     @JavascriptInterface
     fun showCoverPageLoading(jsonObject: JSONObject){
-
+        val activity = activity() ?: return
+        MainThread.post {
+            (loadingDialog ?: LoadingDialog(activity).also { loadingDialog = it }).showDialog()
+        }
     }
 
     @JavascriptInterface
     fun hideCoverPageLoading(jsonObject: JSONObject){
-
+        MainThread.post { loadingDialog?.hideDialog() }
     }
 
     @JavascriptInterface
     fun hideLoadingPage(jsonObject: JSONObject){
-
+        hideCoverPageLoading(jsonObject)
     }
 
     @JavascriptInterface
     fun updateUserProperties(jsonObject: JSONObject){
-
+        SensorsTracker.profileSet(jsonObject, false)
     }
 
     @JavascriptInterface

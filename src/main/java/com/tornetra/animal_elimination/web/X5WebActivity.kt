@@ -19,7 +19,8 @@ import com.tencent.smtt.sdk.WebView
 import com.xmiles.antiaddictionsdk.api.monterey
 import com.xmiles.sceneadsdk.support.functions.FunctionEntrance
 import com.tornetra.animal_elimination.R
-import com.tornetra.base.dsbridge.losangeles
+import com.tornetra.animal_elimination.utils.DeviceInfo
+import com.tornetra.base.dsbridge.DsBridgeHost
 
 import kotlinx.android.synthetic.main.activity_x5_web.*
 
@@ -27,9 +28,9 @@ import org.json.JSONObject
 
 import unnamed.azn
 
-import wendu.dsbridge.modesto
+import wendu.dsbridge.CompletionHandler
 
-class X5WebActivity : AppCompatActivity(), losangeles {
+class X5WebActivity : AppCompatActivity(), DsBridgeHost {
 
     private var bHasRegisterJsMonitor = false
 
@@ -44,7 +45,7 @@ class X5WebActivity : AppCompatActivity(), losangeles {
     }
 
     private fun hideVirtualButton() {
-        com.tornetra.animal_elimination.utils.losangeles.princegeorge.princegeorge(this)
+        DeviceInfo.applyFullscreenFlags(this)
     }
 
     fun init() {
@@ -183,30 +184,30 @@ class X5WebActivity : AppCompatActivity(), losangeles {
         }
     }
 
-    override fun checkAntiAddictionPage(handler: modesto) {
+    override fun checkAntiAddictionPage(handler: CompletionHandler<String>) {
         com.xmiles.antiaddictionsdk.api.princegeorge.princegeorge().princegeorge(supportFragmentManager, object : monterey {
             override fun princegeorge(result: azn?) {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", 0)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
             }
 
             override fun princegeorge(message: String?) {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", -1)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
             }
 
             override fun princegeorge() {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", 1)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
             }
 
             override fun modesto() {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", 2)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
 
 
             }

@@ -15,16 +15,16 @@ import com.tencent.smtt.sdk.WebView
 import com.xmiles.antiaddictionsdk.api.monterey
 import com.xmiles.sceneadsdk.support.functions.FunctionEntrance
 import com.tornetra.animal_elimination.R
-import com.tornetra.base.dsbridge.losangeles
+import com.tornetra.base.dsbridge.DsBridgeHost
 
 import org.json.JSONObject
 
 import unnamed.azn
 
 import wendu.dsbridge.DWebView
-import wendu.dsbridge.modesto
+import wendu.dsbridge.CompletionHandler
 
-class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), losangeles {
+class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), DsBridgeHost {
 
     private var bHasRegisterJsMonitor = false
 
@@ -168,31 +168,31 @@ class X5WebFragment : BaseX5WebFragment(R.layout.fragment_x5_web), losangeles {
         }
     }
 
-    override fun checkAntiAddictionPage(handler: modesto) {
+    override fun checkAntiAddictionPage(handler: CompletionHandler<String>) {
         com.xmiles.antiaddictionsdk.api.princegeorge.princegeorge().princegeorge(childFragmentManager, object : monterey {
             override fun princegeorge(result: azn?) {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", 0)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
             }
 
             override fun princegeorge(message: String?) {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", -1)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
 
             }
 
             override fun princegeorge() {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", 1)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
             }
 
             override fun modesto() {
                 val jsonObj = JSONObject()
                 jsonObj.put("status", 2)
-                handler.princegeorge(jsonObj.toString())
+                handler.complete(jsonObj.toString())
 
 
             }

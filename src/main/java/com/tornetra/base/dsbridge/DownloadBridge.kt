@@ -10,10 +10,10 @@ import android.net.Uri
 import android.os.Environment
 import android.text.TextUtils
 import com.blankj.utilcode.util.Utils
-import com.tornetra.base.utils.ApkInstaller
+import com.tornetra.base.utils.modesto
 import org.json.JSONException
 import org.json.JSONObject
-import wendu.dsbridge.modesto
+import wendu.dsbridge.CompletionHandler
 import java.io.File
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ class DownloadBridge {
         private var receiver: BroadcastReceiver? = null
         internal var downloadIdToTaskId = mutableMapOf<Long, Int>()
         internal var packageToTaskId = mutableMapOf<String, Int>()
-        internal var taskHandlers = mutableMapOf<Int, modesto>()
+        internal var taskHandlers = mutableMapOf<Int, CompletionHandler<String>>()
         internal var downloadManager: DownloadManager? = null
 
         init {
@@ -44,7 +44,7 @@ class DownloadBridge {
         internal fun getContext(): Context? = Utils.getApp()
 
         @Throws(JSONException::class)
-        fun download(jsonObject: JSONObject, handler: modesto) {
+        fun download(jsonObject: JSONObject, handler: CompletionHandler<String>) {
             val taskId = jsonObject.optInt(KEY_TASK_ID)
             val packageName = jsonObject.optString("packageName")
             val appName = jsonObject.optString("appName")
@@ -54,13 +54,13 @@ class DownloadBridge {
             result.put(KEY_TASK_ID, taskId)
             if (TextUtils.isEmpty(packageName) || TextUtils.isEmpty(downloadUrl)) {
                 result.put(KEY_STATUS, STATUS_ERROR)
-                handler.modesto(result.toString())
+                handler.setProgressData(result.toString())
                 return
             }
-            if (ApkInstaller.isInstalled(getContext(), packageName)) {
+            if (modesto.isPackageInstalled(getContext(), packageName)) {
                 // app 已安装，无需重新下载
                 result.put(KEY_STATUS, STATUS_INSTALLED)
-                handler.modesto(result.toString())
+                handler.setProgressData(result.toString())
                 return
             }
             val uri = Uri.parse(downloadUrl)
@@ -82,14 +82,14 @@ class DownloadBridge {
             val path = File("$directory${File.separator}$fileName")
             if (!path.canonicalPath.startsWith(directoryFile.canonicalPath + File.separator)) {
                 result.put(KEY_STATUS, STATUS_ERROR)
-                handler.modesto(result.toString())
+                handler.setProgressData(result.toString())
                 return
             }
             if (path.exists()) {
                 // 文件存在
                 result.put(KEY_STATUS, STATUS_DONE)
-                handler.modesto(result.toString())
-                ApkInstaller.install(path.absolutePath, getContext())
+                handler.setProgressData(result.toString())
+                modesto.installApkFile(path.absolutePath, getContext())
                 return
             }
 

@@ -11,7 +11,7 @@ import com.tornetra.base.dsbridge.DownloadBridge.Companion.downloadManager
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.getContext
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.packageToTaskId
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.taskHandlers
-import com.tornetra.base.utils.ApkInstaller
+import com.tornetra.base.utils.modesto
 import org.json.JSONObject
 
 internal class DownloadReceiver : BroadcastReceiver() {
@@ -27,10 +27,10 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         val result = JSONObject()
                         result.put("taskId", taskId)
                         result.put("status", 2)
-                        handler?.modesto(result.toString())
+                        handler?.setProgressData(result.toString())
                         packageToTaskId.remove(packageName)
                         taskHandlers.remove(taskId)
-                        ApkInstaller.onInstalled(context!!, packageName)
+                        modesto.launchApp(context!!, packageName)
                     }
                 }
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
@@ -42,7 +42,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         val result = JSONObject()
                         result.put("taskId", taskId)
                         result.put("status", 1)
-                        handler?.modesto(result.toString())
+                        handler?.setProgressData(result.toString())
                         downloadIdToTaskId.remove(downloadId)
                     }
 
@@ -50,7 +50,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         var uri = downloadManager?.getUriForDownloadedFile(downloadId)
                         if (uri != null) {
-                            ApkInstaller.install(uri, context)
+                            modesto.installApk(uri, context)
                         }
                         return
                     }
@@ -71,7 +71,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         cursor?.close()
                     }
                     if (path != null) {
-                        ApkInstaller.install(path, getContext())
+                        modesto.installApkFile(path, getContext())
                     }
                 }
             }

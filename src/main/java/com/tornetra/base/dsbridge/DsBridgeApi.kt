@@ -2,23 +2,23 @@ package com.tornetra.base.dsbridge
 
 import org.json.JSONException
 import org.json.JSONObject
-import wendu.dsbridge.modesto
+import wendu.dsbridge.CompletionHandler
 
 interface DsBridgeApi {
 
     fun configPush(jsonObject: JSONObject)
 
     @Throws(JSONException::class)
-    fun getSystemConfig(data: JSONObject, handler: modesto)
+    fun getSystemConfig(data: JSONObject, handler: CompletionHandler<String>)
 
-    fun loadAdSdk(data: JSONObject, handler: modesto)
+    fun loadAdSdk(data: JSONObject, handler: CompletionHandler<String>)
 
     /**
      * 显示广告
      */
     fun showAd(jsonObject: JSONObject)
 
-    fun loadAdView(data: JSONObject, handler: modesto)
+    fun loadAdView(data: JSONObject, handler: CompletionHandler<String>)
 
     fun showAdView(jsonObject: JSONObject)
 
@@ -35,15 +35,15 @@ interface DsBridgeApi {
     fun close(jsonObject: JSONObject)
 
     @Throws(JSONException::class)
-    fun getNetworkState(data: JSONObject, handler: modesto)
+    fun getNetworkState(data: JSONObject, handler: CompletionHandler<String>)
 
     /**
      * 文件下载接口
      */
-    fun downloadFile(data: JSONObject, handler: modesto)
+    fun downloadFile(data: JSONObject, handler: CompletionHandler<String>)
 
     @Throws(JSONException::class)
-    fun downloadApp(data: JSONObject, handler: modesto)
+    fun downloadApp(data: JSONObject, handler: CompletionHandler<String>)
 
     fun getPhoneId(jsonObject: JSONObject): String
 
@@ -77,7 +77,7 @@ interface DsBridgeApi {
     fun getNotchHeight(jsonObject: JSONObject): Int
 
     @Throws(JSONException::class)
-    fun bind(data: JSONObject, handler: modesto)
+    fun bind(data: JSONObject, handler: CompletionHandler<String>)
 
     fun isTest(jsonObject: JSONObject): Boolean
 
@@ -92,7 +92,7 @@ interface DsBridgeApi {
 
     fun logout(jsonObject: JSONObject)
 
-    fun checkAntiAddictionPage(data: JSONObject, handler: modesto)
+    fun checkAntiAddictionPage(data: JSONObject, handler: CompletionHandler<String>)
 
     fun advertShield(jsonObject: JSONObject) :Boolean
 

@@ -3,7 +3,7 @@ package com.tornetra.base.dsbridge
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
-import wendu.dsbridge.modesto
+import wendu.dsbridge.CompletionHandler
 
 interface DsBridgeHost {
     fun getContextInstance(): Context?
@@ -13,7 +13,7 @@ interface DsBridgeHost {
     fun enableOnResumeOnPause(enable: Boolean)
 
     fun close()
-    fun checkAntiAddictionPage(handler: modesto)
+    fun checkAntiAddictionPage(handler: CompletionHandler<String>)
 
     fun replayGameMusic()
     fun pauseGameMusic()

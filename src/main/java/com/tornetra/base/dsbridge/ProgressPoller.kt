@@ -1,13 +1,13 @@
 package com.tornetra.base.dsbridge
 
 import org.json.JSONObject
-import wendu.dsbridge.modesto
+import wendu.dsbridge.CompletionHandler
 import java.util.concurrent.ScheduledExecutorService
 
 internal class ProgressPoller(
     private val downloadId: Long,
     private val result: JSONObject,
-    private val handler: modesto,
+    private val handler: CompletionHandler<String>,
     private val scheduledExecutorService: ScheduledExecutorService
 ) : () -> Unit {
     override fun invoke() {
@@ -15,7 +15,7 @@ internal class ProgressPoller(
         if (progress > 0) {
             result.put("status", 0)
             result.put("progress", progress)
-            handler.modesto(result.toString())
+            handler.setProgressData(result.toString())
         }
         if (progress >= 1) {
             scheduledExecutorService.shutdownNow()
