@@ -172,6 +172,11 @@ public class ImageRequest implements monterey {
         return tasks.add(task);
     }
 
+    @Override
+    public void cancel() {
+        canceled = true;
+    }
+
     /**
      * Submits one worker that drains the queue in order. With a null executor nothing runs and no
      * callback fires. The request is returned either way.

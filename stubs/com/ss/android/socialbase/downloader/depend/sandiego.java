@@ -1,0 +1,5 @@
+package com.ss.android.socialbase.downloader.depend;
+
+/** Stand-in for the downloader library's service callback (not served): registered and unregistered only. */
+public interface sandiego {
+}
