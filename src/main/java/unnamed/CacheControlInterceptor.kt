@@ -1,7 +1,7 @@
 package unnamed
 
 import com.tornetra.animal_elimination.AppContext
-import com.tornetra.animal_elimination.utils.NetUtil
+import com.tornetra.animal_elimination.utils.NetworkUtils
 import java.io.IOException
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -13,7 +13,7 @@ class CacheControlInterceptor : Interceptor {
         var request = chain.request()
         // Offline, FORCE_CACHE makes OkHttp answer from the cache only, returning 504 when nothing
         // is cached.
-        if (!NetUtil.isNetConnected(AppContext.getInstance())) {
+        if (!NetworkUtils.isNetworkConnected(AppContext.getInstance())) {
             request = request.newBuilder()
                 .cacheControl(CacheControl.FORCE_CACHE)
                 .build()
@@ -21,7 +21,7 @@ class CacheControlInterceptor : Interceptor {
         val originalResponse = chain.proceed(request)
         // Connectivity is read again after the call, so it may differ from the check made before
         // it.
-        if (NetUtil.isNetConnected(AppContext.getInstance())) {
+        return if (NetworkUtils.isNetworkConnected(AppContext.getInstance())) {
             //有网的时候
             val maxAge = 0
             originalResponse.newBuilder()
@@ -36,7 +36,5 @@ class CacheControlInterceptor : Interceptor {
                 .removeHeader("nyn")
                 .build()
         }
-
-        return originalResponse
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Flowable
 import io.reactivex.Observable
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -30,4 +31,10 @@ interface DownloadApi {
 
     @POST
     fun upload(@Url url: String, @Body body: RequestBody): Observable<ResponseBody>
+
+    @POST
+    fun postBody(@Url url: String, @Body body: RequestBody): Flowable<ResponseBody>
+
+    @POST
+    fun postHeaders(@HeaderMap headers: Map<String, String>, @Url url: String): Flowable<ResponseBody>
 }

@@ -23,6 +23,10 @@ abstract class DownloadCallback<T> {
         destFileDir: String,
         destFileName: String
     ): File? {
+        val fileDir = File(destFileDir)
+        if (!fileDir.exists()) {
+            fileDir.mkdirs()
+        }
         val futureStudioIconFile = File(destFileDir + "/" + destFileName)
         // "rwd" makes each write push the file content to storage before returning, so the loop is
         // slower but on-disk bytes keep up with reported progress.
@@ -32,10 +36,6 @@ abstract class DownloadCallback<T> {
         try {
             val fileReader = ByteArray(2048)
             val totalLength = responseBody.contentLength()
-            val fileDir = File(destFileDir)
-            if (!fileDir.exists()) {
-                fileDir.mkdirs()
-            }
             // The file is pre-sized to the full content length, so the divisor in the progress
             // step is the total size, not the bytes written so far.
             randomAccessFile.setLength(totalLength)

@@ -9,7 +9,7 @@ import org.json.JSONException
 
 abstract class JsonCallback<T> {
     @Throws(JSONException::class)
-    abstract fun onSuccess(data : T?)
+    abstract fun onSuccess(data : T)
     /**
      * Built per instance. Only a subclass with a concrete type argument works; otherwise
      * construction throws.

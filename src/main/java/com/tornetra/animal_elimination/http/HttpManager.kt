@@ -16,15 +16,20 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
+import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.internal.platform.Platform
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import org.greenrobot.eventbus.EventBus
 import unnamed.ApiErrorHandler
+import unnamed.CacheControlInterceptor
 import unnamed.Consumer
 import unnamed.DownloadApi
-import unnamed.EventBus
+import unnamed.HttpLogger
 import unnamed.IoSchedulerProvider
 import unnamed.JsonCallback
+import unnamed.LoginCookieInterceptor
+import unnamed.QueryParamInterceptor
 import unnamed.SchedulerProvider
 import unnamed.ToastHelper
 import java.io.File
@@ -74,6 +79,11 @@ object HttpManager {
             .log(Platform.INFO)
             .build()
         builder.addInterceptor(logginInterceptor)
+        builder.addInterceptor(QueryParamInterceptor())
+        builder.addInterceptor(LoginCookieInterceptor())
+        builder.addInterceptor(CacheControlInterceptor())
+        builder.addNetworkInterceptor(CacheControlInterceptor())
+        builder.addInterceptor(HttpLoggingInterceptor(HttpLogger()).setLevel(HttpLoggingInterceptor.Level.BODY))
         builder.cache(cache)
         // Each phase may take up to 60 s before the call fails.
         builder.connectTimeout(60, TimeUnit.SECONDS)
@@ -99,7 +109,7 @@ object HttpManager {
             .map {
                 // Parses into consumer.mType. Gson yields null for an empty body, and RxJava
                 // rejects a null map result, so that case reaches the error branch.
-                Gson().fromJson(it.string(), consumer.mType)
+                Gson().fromJson<T>(it.string(), consumer.mType)
             }
             .observeOn(SchedulerProvider.ui())
             .map {
@@ -140,7 +150,7 @@ object HttpManager {
     ): Disposable {
         return api.postHeaders(headers, url).subscribeOn(IoSchedulerProvider.io())
             .map {
-                Gson().fromJson(it.string(), consumer.mType)
+                Gson().fromJson<T>(it.string(), consumer.mType)
             }
             .observeOn(SchedulerProvider.ui())
             .map {

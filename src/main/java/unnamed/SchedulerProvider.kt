@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Executor
+
+/** The main-thread scheduler, under both names its callers use. */
+object SchedulerProvider {
+    private val main: Scheduler = Schedulers.from(Executor { Handler(Looper.getMainLooper()).post(it) })
+
+    @JvmStatic
+    fun ui(): Scheduler = main
+
+    @JvmStatic
+    fun mainThread(): Scheduler = main
+}
