@@ -1,6 +1,8 @@
 package com.tornetra.animal_elimination
 
 import android.app.Application
+import com.tornetra.animal_elimination.xmad.BeforeLogoutHint
+import com.xmiles.sceneadsdk.adcore.core.SceneAdSdk
 
 /**
  * The Application named in the manifest: one object that the Kotlin callers read as
@@ -20,5 +22,9 @@ class AppContext : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        SceneAdSdk.init(this)
+        SceneAdSdk.setBeforeLogoutHint(BeforeLogoutHint())
+        // joins once ThirdPartyStatistics builds (it waits for SensorsTracker and AdShowStore):
+        // SceneAdSdk.setThirdPartyStatistics(ThirdPartyStatistics())
     }
 }

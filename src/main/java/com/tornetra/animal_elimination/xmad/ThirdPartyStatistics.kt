@@ -2,7 +2,7 @@ package com.tornetra.animal_elimination.xmad
 
 import android.content.Context
 import com.xmiles.sceneadsdk.base.common.statistics.IThirdPartyStatistics
-import com.tornetra.animal_elimination.common.Analytics
+import com.tornetra.animal_elimination.common.SensorsTracker
 import com.tornetra.animal_elimination.utils.AdShowStore
 import org.json.JSONObject
 
@@ -10,24 +10,24 @@ class ThirdPartyStatistics : IThirdPartyStatistics {
     override fun execUpload(context: Context, eventName: String, jsonObject: JSONObject) {
         when (eventName) {
             "ad_click" -> {
-                Analytics.tracker.track("scene_ad_click", jsonObject)
+                SensorsTracker.trackEvent("scene_ad_click", jsonObject)
             }
             "ad_show" -> {
 
-                Analytics.tracker.track("scene_ad_show", jsonObject)
+                SensorsTracker.trackEvent("scene_ad_show", jsonObject)
                 var eventMap = JSONObject()
                 val adPlacement = jsonObject.opt("adPlacement")
                 val key = "$adPlacement"
-                val first_showed = AdShowStore.store.get(key, true)
-                AdShowStore.store.put(key, false)
-                val showedCount = AdShowStore.store.get(key, 0).plus(1)
-                AdShowStore.store.put(key, showedCount)
+                val first_showed = AdShowStore.getBoolean(key, true)
+                AdShowStore.putBoolean(key, false)
+                val showedCount = AdShowStore.getInt("${key}_count", 0).plus(1)
+                AdShowStore.putInt("${key}_count", showedCount)
                 eventMap.put("", adPlacement);
                 eventMap.put("", getAdTypeName(jsonObject.optInt("ad_source_type")));
                 eventMap.put("", jsonObject.optDouble(""));
                 eventMap.put("is_first_show", first_showed);
                 eventMap.put("number_of_time_nc", showedCount);
-                Analytics.tracker.track("", eventMap)
+                SensorsTracker.trackEvent("", eventMap)
             }
         }
     }
