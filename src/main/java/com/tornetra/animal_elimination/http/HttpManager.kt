@@ -41,7 +41,7 @@ object HttpManager {
     /**
      * Created on first use, which also builds the client and its cache directory.
      */
-    private val api: DownloadApi by lazy {
+    val api: DownloadApi by lazy {
         getRetrofit()!!.create(DownloadApi::class.java)
     }
 

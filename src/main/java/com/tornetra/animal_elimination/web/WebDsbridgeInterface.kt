@@ -20,7 +20,7 @@ import com.tornetra.animal_elimination.R
 import com.tornetra.animal_elimination.common.LoginLog
 import com.tornetra.animal_elimination.common.SensorsTracker
 import com.tornetra.animal_elimination.dialog.LoadingDialog
-import com.tornetra.animal_elimination.common.ServerConfig
+import com.tornetra.animal_elimination.common.ApiConfig
 import com.tornetra.animal_elimination.http.HttpManager
 import com.tornetra.animal_elimination.http.bean.AuthResponse
 import com.tornetra.animal_elimination.http.bean.BindWechatRequest
@@ -72,7 +72,7 @@ class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
 
     @JavascriptInterface
     override fun getHost(jsonObject: JSONObject): String {
-        return ServerConfig.server.host()
+        return ApiConfig.reading.baseUrl()
     }
 
     @JavascriptInterface
