@@ -1,6 +1,14 @@
 package com.tornetra.animal_elimination
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import com.blankj.utilcode.util.Utils
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.tornetra.animal_elimination.common.SensorsTracker
+import com.tornetra.animal_elimination.utils.AdShowStore
+import com.tornetra.animal_elimination.utils.ChannelConfig
 
 /**
  * The Application named in the manifest: one object that the Kotlin callers read as
@@ -17,8 +25,31 @@ class AppContext : Application() {
         fun getInstance(): AppContext = instance
     }
 
+    /** Activities started and not yet stopped: the app is in the foreground while above 0. */
+    private var startedActivities = 0
+
+    fun isForeground(): Boolean = startedActivities > 0
+
+    /** The push registration id a push service stored, "" until one does. */
+    fun getPushId(): String = AdShowStore.getString("pushId") ?: ""
+
     override fun onCreate() {
         super.onCreate()
         instance = this
+        Utils.init(this)
+        ChannelConfig.loadChannel(this)
+        SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.sensors_server_url)))
+        SensorsTracker.registerCommonProperties(this)
+        SensorsTracker.enableAutoTrack()
+        SensorsTracker.trackInstall(this)
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityStarted(activity: Activity) { startedActivities++ }
+            override fun onActivityStopped(activity: Activity) { startedActivities-- }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 }

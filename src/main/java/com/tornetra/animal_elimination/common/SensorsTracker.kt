@@ -5,9 +5,9 @@ import android.text.TextUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.xmiles.sceneadsdk.adcore.core.SceneAdSdk
 import com.tornetra.animal_elimination.AppContext
-import com.tornetra.animal_elimination.utils.ChannelUtils
+import com.tornetra.animal_elimination.utils.ChannelConfig
 import com.tornetra.animal_elimination.utils.DeviceInfoUtils
-import com.tornetra.animal_elimination.utils.DeviceUtils
+import com.tornetra.animal_elimination.utils.DeviceInfo
 import com.tornetra.animal_elimination.utils.RomUtils
 import kotlin.jvm.JvmStatic
 import org.json.JSONException
@@ -36,9 +36,9 @@ object SensorsTracker {
             commonProperties.put("platformType", "Android")
             // Fixed value, also sent from setUserProfile; keep the two literals equal.
             commonProperties.put("b_channel", "15782")
-            commonProperties.put("s_channel", ChannelUtils.getChannel())
-            commonProperties.put("phone_id", DeviceUtils.getPhoneId())
-            commonProperties.put("version_code", DeviceUtils.getVersionCode())
+            commonProperties.put("s_channel", ChannelConfig.channelId())
+            commonProperties.put("phone_id", DeviceInfo.deviceId())
+            commonProperties.put("version_code", DeviceInfo.versionCode())
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -63,14 +63,14 @@ object SensorsTracker {
     fun setUserProfile(isAbUser: Boolean, eightUser: Int, isNeedShumengID: Boolean) {
         val userCommonProperties = JSONObject()
         try {
-            userCommonProperties.put("s_channel", ChannelUtils.getChannel()) //渠道
+            userCommonProperties.put("s_channel", ChannelConfig.channelId()) //渠道
             userCommonProperties.put("b_channel", "15782")
-            userCommonProperties.put("app_model", DeviceUtils.getModel()) //机型
+            userCommonProperties.put("app_model", DeviceInfo.model()) //机型
             // The backslash stops Kotlin string templating; the key sent is literally
             // "$os_version".
-            userCommonProperties.put("\$os_version", DeviceUtils.getOsVersion()) //系统版本
+            userCommonProperties.put("\$os_version", DeviceInfo.osVersion()) //系统版本
             userCommonProperties.put("rom_version", RomUtils.getRomVersion())
-            userCommonProperties.put("apk_channel", ChannelUtils.getApkChannel())
+            userCommonProperties.put("apk_channel", ChannelConfig.currentChannel)
             userCommonProperties.put("ab_user_type", if (isAbUser) "A" else "B") //AB测试用户类型
             userCommonProperties.put("eight_user_type", eightUser)
             // The MDID lookup is done only when the caller asks for it.

@@ -9,7 +9,7 @@ class LoadingDialog(activity: Activity) : BaseDialog(activity) {
     private var mLoadingView: LoadingView? = null
     override fun init(view: View) {
         // A light dim of 0.2 keeps the screen behind readable during loading.
-        window.setDimAmount(0.2f)
+        window?.setDimAmount(0.2f)
         mLoadingView = view.findViewById(R.id.loading_view)
         mLoadingView?.start()
     }

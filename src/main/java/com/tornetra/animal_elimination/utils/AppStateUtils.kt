@@ -15,4 +15,10 @@ object AppStateUtils {
 
     @JvmStatic
     fun isEnabled() = false
+
+    /**
+     * In test mode the app counts 1 minute in the background as long enough, else 10.
+     */
+    @JvmStatic
+    fun isShortBackgroundThreshold(): Boolean = ChannelConfig.isTestMode()
 }

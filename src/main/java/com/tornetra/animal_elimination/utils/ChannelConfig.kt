@@ -38,12 +38,12 @@ object ChannelConfig {
         // exception also falls back to currentChannel.
         val fallback = currentChannel
         try {
-            val primary = AdShowStore.getPrimaryChannel()
+            val primary = AdShowStore.getChannelId()
             if (!TextUtils.isEmpty(primary)) {
                 return primary!!
             }
 
-            val secondary = AdShowStore.getSecondaryChannel()
+            val secondary = AdShowStore.getOriginalChannel()
             if (!TextUtils.isEmpty(secondary)) {
                 return secondary!!
             }
@@ -86,6 +86,12 @@ object ChannelConfig {
     }
 
     fun isValidChannel(): Boolean = isValidChannelId(channelId())
+
+    /**
+     * Store (market) channels are the low range 1..80 that isValidChannelId accepts.
+     */
+    @JvmStatic
+    fun isMarketChannel(): Boolean = channelId().toIntOrNull() in 1..80
 
     /**
      * Compares currentChannel, not channelId(), so stored channels have no effect here. A

@@ -30,7 +30,7 @@ object DeviceInfo {
     fun androidId(): String {
         var cachedId = AdShowStore.getString(ANDROID_ID_KEY)
         if (!TextUtils.isEmpty(cachedId)) {
-            return cachedId
+            return cachedId!!
         }
 
         val currentId = try {

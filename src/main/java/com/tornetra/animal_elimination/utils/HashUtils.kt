@@ -33,8 +33,8 @@ class HashUtils {
         }
 
         /**
-         * BigInteger(1, …) reads the digest as positive, and toString(16) drops leading zeros, so
-         * the result can be shorter than 32 characters. Returns "" on any failure.
+         * BigInteger(1, …) reads the digest as positive, and "%032x" keeps its leading zeros, so
+         * the result is always 32 lowercase characters. Returns "" on any failure.
          */
         fun md5Hex(str:String): String {
             return try {
@@ -42,7 +42,7 @@ class HashUtils {
                 md.update(str.toByteArray())
                 val digest = md.digest()
                 val bigInt = BigInteger(1, digest)
-                bigInt.toString(16)
+                String.format("%032x", bigInt)
             }catch (e:Exception){
                 FileLogger.error("getMD5 ${e.message}")
                 ""
@@ -68,9 +68,9 @@ class HashUtils {
                     md.update(buffer, 0, length)
                     length = fis.read(buffer, 0, buffer.size)
                 }
-                // Same form as md5Hex: lowercase, with leading zeros dropped.
+                // Same form as md5Hex: 32 lowercase characters, leading zeros kept.
                 val bigInt = BigInteger(1, md.digest())
-                bigInt.toString(16)
+                String.format("%032x", bigInt)
             } catch (e: NoSuchAlgorithmException) {
                 FileLogger.error("getFileMD5 ${e.message}")
                 ""
@@ -126,7 +126,7 @@ class HashUtils {
         }
 
         /**
-         * "%02x" keeps leading zeros, so the result is always 32 lowercase characters, unlike
+         * "%02x" keeps leading zeros, so the result is always 32 lowercase characters, like
          * md5Hex. Null bytes give null.
          */
         private fun md5HexOfBytes(bytes: ByteArray?): String? {

@@ -87,7 +87,7 @@ object modesto {
    * 打开另一个app
    */
   fun launchApp(context: Context, packageName: String?): Boolean {
-    princegeorge.losangeles(context, context.packageManager.getLaunchIntentForPackage(packageName))
+    startActivitySafely(context, context.packageManager.getLaunchIntentForPackage(packageName))
     return true
   }
 

@@ -14,7 +14,7 @@ import android.widget.Toast
 
 import java.io.File
 
-import org.greenrobot.eventbus.losangeles
+import org.greenrobot.eventbus.EventBus
 
 import unnamed.cem
 
@@ -57,7 +57,7 @@ class monterey private constructor(private val context: Context) {
           val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
 
           if (downloadIdMap.containsKey(downloadId)) {
-            losangeles.princegeorge().monterey(cem(2, downloadIdMap[downloadId]))
+            EventBus.getDefault().post(cem(2, downloadIdMap[downloadId]))
 
             downloadIdMap.remove(downloadId)
           }
@@ -102,7 +102,7 @@ class monterey private constructor(private val context: Context) {
           val packageUri = intent.data
           var packageName = packageUri!!.schemeSpecificPart
           if (packageIdMap.containsKey(packageName)) {
-            losangeles.princegeorge().monterey(cem(3, packageIdMap[packageName]))
+            EventBus.getDefault().post(cem(3, packageIdMap[packageName]))
 
             packageIdMap.remove(packageName)
             modesto.launchApp(context, packageName)
@@ -128,7 +128,7 @@ class monterey private constructor(private val context: Context) {
 
     if (modesto.isPackageInstalled(context, packageName)) {
       modesto.openApp(context, packageName)
-      losangeles.princegeorge().monterey(
+      EventBus.getDefault().post(
         cem(3, id)
       )
       return
@@ -156,7 +156,7 @@ class monterey private constructor(private val context: Context) {
     }
     val file = File(downloadPath + File.separator + apkName)
     if (file.exists()) {
-      losangeles.princegeorge().monterey(cem(2, id))
+      EventBus.getDefault().post(cem(2, id))
       modesto.installApkFile(file.absolutePath, context)
       return
     }
