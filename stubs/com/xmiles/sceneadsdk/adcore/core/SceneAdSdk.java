@@ -41,7 +41,12 @@ public class SceneAdSdk {
     /** Hands an ad event ("ad_show", "ad_click") to the app's statistics, as the SDK does. */
     public static void uploadStatistics(Context context, String eventName, JSONObject properties) {
         if (thirdPartyStatistics != null) {
-            thirdPartyStatistics.execUpload(context, eventName, properties);
+            // the app's hook failing does not stop the ad
+            try {
+                thirdPartyStatistics.execUpload(context, eventName, properties);
+            } catch (Exception e) {
+                LogUtils.logd("SceneAdSdk", "statistics hook failed: " + e);
+            }
         }
     }
 
