@@ -9,15 +9,22 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tornetra.animal_elimination.common.SensorsTracker
 import com.tornetra.animal_elimination.utils.AdShowStore
 import com.tornetra.animal_elimination.utils.ChannelConfig
+import com.tornetra.animal_elimination.utils.DeviceInfo
 import com.tornetra.animal_elimination.xmad.BeforeLogoutHint
 import com.tornetra.animal_elimination.xmad.ThirdPartyStatistics
 import com.xmiles.sceneadsdk.adcore.core.SceneAdSdk
+import unnamed.ArpuCenter
 
 /**
  * The Application named in the manifest: one object that the Kotlin callers read as
  * [instance] and the Java callers as [getInstance].
  */
 class AppContext : Application() {
+
+    /** The settings the page reads: whether ads are shielded, and the signed-in user's token. */
+    class AppConfig(var token: String) {
+        var isAdvertShield = false
+    }
 
     companion object {
         @get:JvmName("current")
@@ -26,6 +33,24 @@ class AppContext : Application() {
 
         @JvmStatic
         fun getInstance(): AppContext = instance
+
+        private val appConfig by lazy { AppConfig(AdShowStore.getString("access_token", "") ?: "") }
+
+        fun appConfig(): AppConfig = appConfig
+
+        /** The common fields of the app's requests (P_HEAD). */
+        fun pheadInfo(): Map<String, Any> = mapOf(
+            "deviceId" to DeviceInfo.deviceId(),
+            "channel" to ChannelConfig.channelId(),
+            "versionCode" to DeviceInfo.versionCode(),
+            "versionName" to DeviceInfo.versionName(),
+            "model" to DeviceInfo.model(),
+            "osVersion" to DeviceInfo.osVersion(),
+            "accessToken" to appConfig.token
+        )
+
+        /** The ecpm configured for splash ads (position type 5), 0 until the ad config has one. */
+        fun splashEcpm(): Double = ArpuCenter.getInstance().getCachedEcpm(5, "", "")?.toDouble() ?: 0.0
     }
 
     /** Activities started and not yet stopped: the app is in the foreground while above 0. */

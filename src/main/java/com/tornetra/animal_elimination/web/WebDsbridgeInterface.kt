@@ -159,7 +159,7 @@ class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
 
     @JavascriptInterface
     override fun getPhoneId(jsonObject: JSONObject): String {
-        AdShowStore.ensureKey("phoneId")
+        AdShowStore.putString("phoneId", DeviceInfo.deviceId())
         return DeviceInfo.deviceId()
     }
 
@@ -225,7 +225,7 @@ class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
                     override fun onSuccess(data: HttpResult<AuthResponse>) {
                         if (data.code == 0) {
                             AppContext.appConfig().token = data.data.accessToken
-                            AdShowStore.save("access_token", data.data.accessToken)
+                            AdShowStore.putString("access_token", data.data.accessToken)
 
                             result.put("status", 1)
                             LoginLog.logger.log("微信登录页-成功")

@@ -93,7 +93,7 @@ class DownloadBridge {
                 return
             }
 
-            request.setDestinationInExternalPublicDir(directory, fileName)
+            request.setDestinationUri(Uri.fromFile(path))
             // 设置下载 notify
             request.setDescription(if (TextUtils.isEmpty(description)) "$appName" else description)
             // 设置通知栏样式(下载中、下载完成)
@@ -143,9 +143,11 @@ class DownloadBridge {
             val intentFilter = IntentFilter()
             // 下载完成
             intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            // 安装成功
-            intentFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
             getContext()?.registerReceiver(receiver, intentFilter)
+            // 安装成功: the broadcast names the package as its data, so its filter needs the scheme
+            val packageFilter = IntentFilter(Intent.ACTION_PACKAGE_ADDED)
+            packageFilter.addDataScheme("package")
+            getContext()?.registerReceiver(receiver, packageFilter)
         }
 
     }

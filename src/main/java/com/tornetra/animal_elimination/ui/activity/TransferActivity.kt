@@ -19,7 +19,8 @@ class TransferActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val fragment = X5WebFragment().apply { arguments = bundleOf("url" to getString(R.string.game_url)) }
+            val fragment = X5WebFragment()
+            fragment.arguments = bundleOf("url" to getString(R.string.game_url))
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
             launchCover = LoadingDialog(this).apply { showDialog() }
         }
