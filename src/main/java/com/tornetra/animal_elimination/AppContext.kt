@@ -6,12 +6,15 @@ import android.os.Bundle
 import com.blankj.utilcode.util.Utils
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.tornetra.animal_elimination.bannerdialog.BannerDialogManager
+import com.tornetra.animal_elimination.bannerdialog.BannerDialogStore
 import com.tornetra.animal_elimination.common.SensorsTracker
 import com.tornetra.animal_elimination.utils.AdShowStore
 import com.tornetra.animal_elimination.utils.ChannelConfig
 import com.tornetra.animal_elimination.xmad.BeforeLogoutHint
 import com.tornetra.animal_elimination.xmad.ThirdPartyStatistics
 import com.xmiles.sceneadsdk.adcore.core.SceneAdSdk
+import unnamed.AppConstants
 
 /**
  * The Application named in the manifest: one object that the Kotlin callers read as
@@ -22,7 +25,6 @@ class AppContext : Application() {
     companion object {
         @get:JvmName("current")
         lateinit var instance: AppContext
-            private set
 
         @JvmStatic
         fun getInstance(): AppContext = instance
@@ -46,8 +48,17 @@ class AppContext : Application() {
         SensorsTracker.enableAutoTrack()
         SensorsTracker.trackInstall(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
-            override fun onActivityStarted(activity: Activity) { startedActivities++ }
-            override fun onActivityStopped(activity: Activity) { startedActivities-- }
+            override fun onActivityStarted(activity: Activity) {
+                startedActivities++
+                BannerDialogStore.isForeground = true
+            }
+            override fun onActivityStopped(activity: Activity) {
+                startedActivities--
+                if (!isForeground()) {
+                    BannerDialogStore.isForeground = false
+                    BannerDialogStore.lastBackgroundTime = System.currentTimeMillis()
+                }
+            }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityResumed(activity: Activity) {}
             override fun onActivityPaused(activity: Activity) {}
@@ -57,5 +68,13 @@ class AppContext : Application() {
         SceneAdSdk.init(this)
         SceneAdSdk.setBeforeLogoutHint(BeforeLogoutHint())
         SceneAdSdk.setThirdPartyStatistics(ThirdPartyStatistics())
+        // banner dialogs: the start times they read, then their timer
+        val now = System.currentTimeMillis()
+        if (AdShowStore.getBoolean(AppConstants.IS_FIRST_INTO, true)) {
+            AdShowStore.putLong(AppConstants.APP_FIRST_START_TIME, now)
+            AdShowStore.putBoolean(AppConstants.IS_FIRST_INTO, false)
+        }
+        AdShowStore.putLong(AppConstants.APP_START_TIME, now)
+        BannerDialogManager.init()
     }
 }

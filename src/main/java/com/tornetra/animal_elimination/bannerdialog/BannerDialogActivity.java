@@ -14,7 +14,7 @@ import androidx.core.text.HtmlCompat;
 import com.blankj.utilcode.util.LogUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tornetra.animal_elimination.R;
-import com.tornetra.animal_elimination.common.Analytics;
+import com.tornetra.animal_elimination.common.SensorsTracker;
 import com.tornetra.animal_elimination.ui.activity.TransferActivity;
 import com.tornetra.animal_elimination.utils.AdShowStore;
 
@@ -51,6 +51,7 @@ public class BannerDialogActivity extends Activity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         showContent();
     }
 
@@ -98,7 +99,7 @@ public class BannerDialogActivity extends Activity {
 
             // The type is stored in prefs as well as passed as an extra, so it can still be read
             // after this activity is gone.
-            AdShowStore.Prefs.putInt("justActivityType", type);
+            AdShowStore.INSTANCE.putInt("justActivityType", type);
 
             startActivity(intent);
             // finish() does not return early, so the tracking below still runs.
@@ -115,7 +116,7 @@ public class BannerDialogActivity extends Activity {
                 e.printStackTrace();
             }
 
-            Analytics.instance.track("TanChuangDianJi",properties);
+            SensorsTracker.INSTANCE.trackEvent("TanChuangDianJi",properties);
 
         } else if (v.getId() == R.id.iv_close) {
 
@@ -131,7 +132,7 @@ public class BannerDialogActivity extends Activity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            Analytics.instance.track("TanChuangDianJi",properties);
+            SensorsTracker.INSTANCE.trackEvent("TanChuangDianJi",properties);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -206,6 +207,6 @@ public class BannerDialogActivity extends Activity {
             e.printStackTrace();
         }
 
-        Analytics.instance.track("TanChuangZhanShi",properties);
+        SensorsTracker.INSTANCE.trackEvent("TanChuangZhanShi",properties);
     }
 }

@@ -20,12 +20,12 @@ import androidx.core.text.HtmlCompat;
 import com.blankj.utilcode.util.LogUtils;
 import com.tornetra.animal_elimination.AppContext;
 import com.tornetra.animal_elimination.R;
-import com.tornetra.animal_elimination.common.Analytics;
+import com.tornetra.animal_elimination.common.SensorsTracker;
 import com.tornetra.animal_elimination.utils.AdShowStore;
 import com.tornetra.animal_elimination.utils.AppStateUtils;
-import com.tornetra.animal_elimination.utils.ChannelUtils;
+import com.tornetra.animal_elimination.utils.ChannelConfig;
 import com.tornetra.animal_elimination.utils.DelayedTaskUtils;
-import com.tornetra.base.utils.ActivityUtils;
+import com.tornetra.base.utils.modesto;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -180,7 +180,7 @@ public class BannerDialogManager {
         // 距离上次展示的时间
         long interval = now - BannerDialogStore.getLastShowTime();
 
-        if (ChannelUtils.ChannelConfig.isMarketChannel()) {
+        if (ChannelConfig.isMarketChannel()) {
             LogUtils.e("BannerDialog", "市场渠道，禁止展示");
             return;
         }
@@ -341,7 +341,7 @@ public class BannerDialogManager {
         intent.putExtra("type", type);
         // Needed because the start comes from the application context, not an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ActivityUtils.start(AppContext.instance, intent);
+        modesto.INSTANCE.startActivitySafely(AppContext.instance, intent);
 
         //间隔时间内未展示弹窗，10s后发送通知栏通知
         if (NotificationUtils.isNotificationEnabled(AppContext.instance)) {
@@ -467,7 +467,7 @@ public class BannerDialogManager {
             e.printStackTrace();
         }
 
-        Analytics.instance.track("TanChuangZhanShi",properties);
+        SensorsTracker.INSTANCE.trackEvent("TanChuangZhanShi",properties);
     }
 
     /**
@@ -504,7 +504,7 @@ public class BannerDialogManager {
     private static boolean isAppStartedAfter(long ts) {
         // A missing start time reads as 0, which is before any positive ts, so it counts as not
         // started.
-        long appStartTime = AdShowStore.Prefs.getLong("app_start_time", 0L);
+        long appStartTime = AdShowStore.INSTANCE.getLong("app_start_time", 0L);
         return appStartTime >= ts;
     }
 
@@ -513,10 +513,10 @@ public class BannerDialogManager {
      */
     private static boolean isOldUser() {
         // A missing flag defaults to true and counts as a new user.
-        if (AdShowStore.Prefs.getBoolean("isFirstInto", true)) {
+        if (AdShowStore.INSTANCE.getBoolean("isFirstInto", true)) {
             return false;
         }
-        long firstStartTime = AdShowStore.Prefs.getLong("app_first_start_time", 0L);
+        long firstStartTime = AdShowStore.INSTANCE.getLong("app_first_start_time", 0L);
         // 24 * 60 * 60 * 1000 = 86,400,000 ms, within int range. A missing first-start time reads
         // as 0 and so always counts as older than a day.
         return System.currentTimeMillis() - firstStartTime > 24 * 60 * 60 * 1000;
@@ -537,7 +537,7 @@ public class BannerDialogManager {
     private static boolean isEnergyFull() {
         // Stored as a string. Any value other than "true" in any case, or a missing value, reads
         // as false.
-        return Boolean.parseBoolean(AdShowStore.Prefs
+        return Boolean.parseBoolean(AdShowStore.INSTANCE
                 .getString("key_is_energy_full", "false"));
     }
 
