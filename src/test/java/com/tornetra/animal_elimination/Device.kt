@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 object Device {
 
     fun launch(): Activity {
+        resetFileProvider()
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -23,6 +25,12 @@ object Device {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** FileProvider keeps the folders of the first test that used it; each test has folders of its own. */
+    fun resetFileProvider() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** What the screen shows: the activity, then each view with its id and text, indented by depth. */
     fun screen(activity: Activity): String {

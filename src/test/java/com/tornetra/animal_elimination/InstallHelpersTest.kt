@@ -46,6 +46,7 @@ class InstallHelpersTest {
         assertEquals(app.packageName, shadowOf(app).nextStartedActivity.component!!.packageName)
         assertFalse(modesto.openApp(app, "com.example.none")) // no launch intent: nothing starts
 
+        Device.resetFileProvider()
         val apk = File(Environment.getExternalStorageDirectory(), "game.apk").apply { writeText("apk") }
         modesto.installApkFile(apk.path, app)
         val install = shadowOf(app).nextStartedActivity

@@ -1,14 +1,20 @@
 package com.tornetra.animal_elimination.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.tornetra.animal_elimination.R
+import com.tornetra.animal_elimination.bannerdialog.BannerDialogStore
+import com.tornetra.animal_elimination.common.SensorsTracker
 import com.tornetra.animal_elimination.dialog.LoadingDialog
+import com.tornetra.animal_elimination.utils.AdShowStore
 import com.tornetra.animal_elimination.web.X5WebFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
+import unnamed.AppConstants
 import unnamed.JsEvent
 
 /** The launcher activity: hosts the game page, under a loading cover until the game says it has launched. */
@@ -25,6 +31,29 @@ class TransferActivity : AppCompatActivity() {
             launchCover = LoadingDialog(this).apply { showDialog() }
         }
         EventBus.getDefault().register(this)
+        takeBannerLaunch(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        takeBannerLaunch(intent)
+    }
+
+    /**
+     * A banner dialog's click comes with justShowStart and justActivityType: the dialog has recorded,
+     * tracked and stored it. A banner notification's click comes with type: it is recorded, tracked and
+     * stored here the same way, once.
+     */
+    private fun takeBannerLaunch(intent: Intent) {
+        if (!intent.hasExtra("type")) return
+        val type = intent.getIntExtra("type", 0)
+        intent.removeExtra("type")
+        BannerDialogStore.recordClick(type, false)
+        AdShowStore.putInt(AppConstants.JUST_ACTIVITY_TYPE, type)
+        SensorsTracker.trackEvent("TanChuangDianJi", JSONObject()
+            .put("tanchuang_mingzi", BannerDialogStore.getTitle(type))
+            .put("tanchuang_leixing", "消息通知"))
     }
 
     /** finishCocosLaunch from the page: the game has launched. */
