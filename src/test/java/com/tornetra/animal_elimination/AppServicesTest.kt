@@ -1,8 +1,6 @@
 package com.tornetra.animal_elimination
 
 import android.os.Build
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
 import com.tornetra.animal_elimination.common.EventName
 import com.tornetra.animal_elimination.common.ParamKey
 import com.tornetra.animal_elimination.common.Preference
@@ -12,7 +10,6 @@ import com.tornetra.animal_elimination.utils.ChannelConfig
 import com.tornetra.animal_elimination.utils.DeviceInfo
 import com.tornetra.animal_elimination.utils.HashUtils
 import java.io.File
-import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,14 +25,7 @@ class AppServicesTest {
 
     @Test
     fun eventsReachAnalyticsWithCommonProperties() {
-        val events = LinkedBlockingQueue<JSONObject>()
-        SensorsDataAPI.sharedInstance().addEventListener(object : SAEventListener {
-            override fun trackEvent(event: JSONObject) { events.add(event) }
-            override fun login() {}
-            override fun logout() {}
-            override fun identify() {}
-            override fun resetAnonymousId() {}
-        })
+        val events = Device.trackedEvents()
         SensorsTracker.trackEvent("", JSONObject())
         Device.launch() // in the foreground
         SensorsTracker.trackPushClick("Daily reward", null, 1)

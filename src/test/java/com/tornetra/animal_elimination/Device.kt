@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
+import java.util.concurrent.LinkedBlockingQueue
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +29,19 @@ object Device {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The events the analytics library tracks from now on, in order (it tracks on its own thread). */
+    fun trackedEvents(): LinkedBlockingQueue<JSONObject> {
+        val events = LinkedBlockingQueue<JSONObject>()
+        SensorsDataAPI.sharedInstance().addEventListener(object : SAEventListener {
+            override fun trackEvent(event: JSONObject) { events.add(event) }
+            override fun login() {}
+            override fun logout() {}
+            override fun identify() {}
+            override fun resetAnonymousId() {}
+        })
+        return events
+    }
 
     /** FileProvider keeps the folders of the first test that used it; each test has folders of its own. */
     fun resetFileProvider() {

@@ -12,8 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.tornetra.animal_elimination.AppContext
 import com.tornetra.animal_elimination.Device
 import com.tornetra.animal_elimination.LocalServer
@@ -133,20 +131,12 @@ class WebBridgeTest {
     @Test
     fun trackToastClipboardAndUserProperties() {
         launch()
-        val events = mutableListOf<JSONObject>()
-        SensorsDataAPI.sharedInstance().addEventListener(object : SAEventListener {
-            override fun trackEvent(event: JSONObject) { events.add(event) }
-            override fun login() {}
-            override fun logout() {}
-            override fun identify() {}
-            override fun resetAnonymousId() {}
-        })
+        val events = Device.trackedEvents()
         call("track", JSONObject().put("eventType", "LevelPass").put("properties", JSONObject().put("level", 3)))
         call("updateUserProperties", JSONObject().put("level", 3))
-        // the library tracks on its own thread; profile updates it stores for upload
+        assertEquals("LevelPass", events.poll(5, TimeUnit.SECONDS)!!.optString("event"))
+        // profile updates the library stores for upload
         val end = System.currentTimeMillis() + 5000
-        while (events.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
-        assertTrue(events.toString(), events.any { it.optString("event") == "LevelPass" })
         val stored = Uri.parse("content://${activity.packageName}.SensorsDataContentProvider/events")
         var rows = ""
         while ("profile_set" !in rows && System.currentTimeMillis() < end) {
