@@ -13,6 +13,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app as a device does: the launcher activity that the manifest names, then the main looper. */
 object Device {
@@ -61,6 +62,10 @@ object Device {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
         walk(activity.window.decorView, 1)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+            out.append(it.javaClass.name).append('\n')
+            walk(it.window!!.decorView, 1)
+        }
         return out.toString()
     }
 }
