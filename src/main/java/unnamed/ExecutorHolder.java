@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** The one executor that ImageRequest's workers run on. */
+/** The app's one background pool: ImageRequest's workers and TaskExecutor's tasks run on it. */
 public class ExecutorHolder {
     private static volatile ExecutorHolder instance;
 

@@ -5,7 +5,8 @@ import android.os.Looper
 
 object MainThread {
 
-    private val handler = Handler(Looper.getMainLooper())
+    /** The one handler on the main looper that the app posts to. */
+    val handler = Handler(Looper.getMainLooper())
 
     fun post(block: () -> Unit) {
         handler.post(block)
