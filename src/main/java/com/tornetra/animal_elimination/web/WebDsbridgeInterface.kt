@@ -394,6 +394,10 @@ class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
             adManager?.load(jsonObject, object : StringCallback {
                 override fun onResult(result: String) {
                     handler.setProgressData(result)
+                    when (result) {
+                        "onAdShowed" -> callback.pauseGameMusic()
+                        "onAdClosed" -> callback.replayGameMusic()
+                    }
                 }
             })
         }

@@ -219,7 +219,10 @@ class WebBridgeTest {
         call("loadAdSdk", JSONObject().put("adPosition", "video-1").put("adType", 6), "ad")
         assertEquals("javascript:ad(\"onAdLoaded\")", script())
         call("showAd", JSONObject().put("adPosition", "video-1"))
-        assertEquals("javascript:ad(\"onAdShowed\")", script())
+        assertEquals(JsScripts.PAUSE_GAME_MUSIC, script())
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        content.getChildAt(content.childCount - 1).performClick()
+        assertEquals(JsScripts.REPLAY_GAME_MUSIC, script())
 
         call("loadAdView", JSONObject().put("adPosition", "feed-1").put("adType", 2), "feed")
         assertEquals("javascript:feed(\"onAdLoaded\")", script())
