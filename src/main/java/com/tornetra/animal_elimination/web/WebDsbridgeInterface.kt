@@ -159,8 +159,7 @@ class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
 
     @JavascriptInterface
     override fun getPhoneId(jsonObject: JSONObject): String {
-        AdShowStore.putString("phoneId", DeviceInfo.deviceId())
-        return DeviceInfo.deviceId()
+        return DeviceInfo.deviceId().also { AdShowStore.putString("phoneId", it) }
     }
 
     @JavascriptInterface
