@@ -219,7 +219,7 @@ public class DownloadDispatcher {
                             reading.princegeorge(false).modesto(mDownloadInfo);
                         }
                         // The list from walnutcreek(id) is copied only when br() is above 1.
-                        if (mDownloadInfo.br() > 1) {
+                        if (mDownloadInfo != null && mDownloadInfo.br() > 1) {
                             list = reading.princegeorge(true).walnutcreek(id);
                             if (list != null) {
                                 list = com.ss.android.socialbase.downloader.i.sanfrancisco.princegeorge(list);
