@@ -165,13 +165,13 @@ public class BannerDialogActivity extends Activity {
         switch (type) {
             case 0: {
                 ivTypeLogo.setImageResource(R.mipmap.ic_banner_dialog_enery_full);
-                String full = "状元，你的<font color=\"#FE8222\">体力值已满<font/>，快去闯关 >>";
+                String full = "状元，你的<font color=\"#FE8222\">体力值已满</font>，快去闯关 >>";
                 tvContent.setText(HtmlCompat.fromHtml(full, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
             }
             case 2: {
                 ivTypeLogo.setImageResource(R.mipmap.ic_banner_dialog_go_red_envelope);
-                String full = "您的<font color=\"#FE8222\">百元红包<font/> >>还未领取！速领";
+                String full = "您的<font color=\"#FE8222\">百元红包</font> >>还未领取！速领";
                 tvContent.setText(HtmlCompat.fromHtml(full, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
             }
