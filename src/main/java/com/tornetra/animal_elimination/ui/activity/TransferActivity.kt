@@ -31,7 +31,9 @@ class TransferActivity : AppCompatActivity() {
             launchCover = LoadingDialog(this).apply { showDialog() }
         }
         EventBus.getDefault().register(this)
-        takeBannerLaunch(intent)
+        if (savedInstanceState == null && (intent.flags and Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) {
+            takeBannerLaunch(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
