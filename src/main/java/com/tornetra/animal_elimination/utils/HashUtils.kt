@@ -117,6 +117,12 @@ class HashUtils {
                     inputStream.read(bytes)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                } finally {
+                    try {
+                        inputStream.close()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
                 return bytes
             } catch (e: FileNotFoundException) {
@@ -161,7 +167,8 @@ class HashUtils {
 
         fun md5Base64(file: File): String {
             // Base64.DEFAULT ends the output with a line break.
-            return Base64.encodeToString(md5Bytes(readFileBytes(file)), Base64.DEFAULT)
+            val md5 = md5Bytes(readFileBytes(file)) ?: return ""
+            return Base64.encodeToString(md5, Base64.DEFAULT)
         }
 
         /**
