@@ -67,6 +67,7 @@ class InstallHelpersTest {
         assertEquals("application/vnd.android.package-archive", request.mimeType)
         assertTrue(helper.isDownloading(7))
 
+        request.status = DownloadManager.STATUS_SUCCESSFUL
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
         Device.idle()
         assertFalse(helper.isDownloading(7))
@@ -77,6 +78,14 @@ class InstallHelpersTest {
         helper.startDownload(8, "com.example.other", null, null, "http://localhost/other.apk")
         assertEquals(listOf(2 to 7, 3 to 7, 3 to 8), events)
         assertNull(manager.getRequest(1))
+        // a failed download is announced as complete too: no completed event
+        helper.startDownload(9, "com.example.third", null, null, "http://localhost/third.apk")
+        assertEquals("third.apk新版本下载", shadowOf(manager.getRequest(1)).description) // named after the url when no name is given
+        shadowOf(manager.getRequest(1)).status = DownloadManager.STATUS_FAILED
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
+        Device.idle()
+        assertFalse(helper.isDownloading(9))
+        assertEquals(listOf(2 to 7, 3 to 7, 3 to 8), events)
         EventBus.getDefault().unregister(this)
     }
 }

@@ -1,9 +1,11 @@
 package com.tornetra.base.utils
 
 import android.app.ActivityManager
+import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.database.Cursor
 import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
@@ -40,6 +42,23 @@ object modesto {
     return false
   }
 
+
+  /**
+   * The download finished with success: DownloadManager announces a failed download as complete too.
+   */
+  fun isDownloadSuccessful(downloadManager: DownloadManager?, downloadId: Long): Boolean {
+    var cursor: Cursor? = null
+    try {
+      cursor = downloadManager?.query(DownloadManager.Query().setFilterById(downloadId))
+      return cursor != null && cursor.moveToFirst() &&
+        cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+    } catch (e: Exception) {
+      e.printStackTrace()
+      return false
+    } finally {
+      cursor?.close()
+    }
+  }
 
   /**
    * 跳转应用安装界面

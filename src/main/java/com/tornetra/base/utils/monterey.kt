@@ -55,6 +55,10 @@ class monterey private constructor(private val context: Context) {
         val action = intent.action
         if (TextUtils.equals(action, DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
           val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+          if (!modesto.isDownloadSuccessful(downloadManager, downloadId)) {
+            downloadIdMap.remove(downloadId)
+            return
+          }
 
           if (downloadIdMap.containsKey(downloadId)) {
             EventBus.getDefault().post(cem(2, downloadIdMap[downloadId]))
@@ -166,7 +170,7 @@ class monterey private constructor(private val context: Context) {
     )
     request.setDescription(
       if (TextUtils.isEmpty(description)) {
-        fileName + "新版本下载"
+        apkName + "新版本下载"
       } else
         description
     )
