@@ -254,10 +254,10 @@ public class ArpuCenter implements AdBehaviorHandler {
             long nowTime = System.currentTimeMillis();
             // 判断是否已经是第二天
             if (!TimeUtils.isSameDay(lastConfigRefreshTime, nowTime)) {
-                // 判断当前时间的小时和分钟是否都不小于12
+                // 判断当前时间是否不早于12:12
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 int minutes = Calendar.getInstance().get(Calendar.MINUTE);
-                if (hour >= 12 && minutes >= 12) {
+                if (hour > 12 || (hour == 12 && minutes >= 12)) {
                     refreshConfig();
                 }
             }
@@ -363,7 +363,7 @@ public class ArpuCenter implements AdBehaviorHandler {
                 lastConfigRefreshTime = 0;
                 int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 int minutes = Calendar.getInstance().get(Calendar.MINUTE);
-                if (hour >= 12 && minutes >= 12) {
+                if (hour > 12 || (hour == 12 && minutes >= 12)) {
                     lastConfigRefreshTime = System.currentTimeMillis();
                 }
             }
