@@ -62,9 +62,9 @@ class Baozang13 {
         var isRecordAudio: Boolean = false
 
         val detailCoverUrlAlias: String
-            get() = shareUrl
+            get() = detailCoverUrl
         val shareUrlAlias: String
-            get() = title
+            get() = shareUrl
         /**
          * The getter reads likeCount on every access, so it follows later writes.
          */
