@@ -60,8 +60,8 @@ class BaozangInfo23 {
         /**
          * These read fixed empty vals, so both always return an empty string.
          */
-        val shareUrlText : String get() = detailCoverUrl
-        val titleText : String get() = shareUrl
+        val shareUrlText : String get() = shareUrl
+        val titleText : String get() = title
         val likeCountValue : Int get() = likeCount
         val phoneNumberText : String get() = phoneNumber
         val classifyIdText : String get() = classifyId
