@@ -127,11 +127,11 @@ class BaozangInfoCopy7 {
         var isRecordAudio = false
 
         fun getDetailCoverUrlSelf(): String {
-            return this.shareUrl
+            return this.detailCoverUrl
         }
 
         fun getShareUrlSelf(): String {
-            return this.title
+            return this.shareUrl
         }
 
         fun getLikeCountSelf(): Int {
