@@ -102,12 +102,12 @@ class BaozangState15(){
          */
         var currentPage: Long = 1
         var isRecordAudio = false
-        fun getShareUrlText() = detailCoverUrl
+        fun getShareUrlText() = shareUrl ?: ""
         /**
-         * The return type is String? because shareUrl is declared nullable, even though its fixed
+         * The return type is String? because title is declared nullable, even though its fixed
          * value is never null.
          */
-        fun getTitleText() = shareUrl
+        fun getTitleText() = title
         fun getLikeCountValue() = likeCount
         fun getPhoneNumberText() = phoneNumber
         fun getClassifyIdText() = classifyId
