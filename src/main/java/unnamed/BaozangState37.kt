@@ -59,11 +59,11 @@ class BaozangState37 {
     }
 
     fun getDetailCoverUrlAlias(): String {
-      return shareUrl
+      return detailCoverUrl
     }
 
     fun getShareUrlAlias(): String {
-      return title
+      return shareUrl
     }
 
     fun getLikeCountAlias(): Int {
