@@ -64,7 +64,7 @@ class BaozangStateBackup {
         var isRecordAudio = false
 
         fun getShareUrlCopy(): String {
-            return detailCoverUrl
+            return shareUrl
         }
 
         fun getTitleCopy(): String {
