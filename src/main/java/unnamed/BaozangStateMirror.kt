@@ -102,12 +102,12 @@ class BaozangStateMirror(){
          */
         var currentPage: Long = 1
         var isRecordAudio = false
-        fun getShareUrlText() = detailCoverUrl
+        fun getShareUrlText() = shareUrl ?: ""
         /**
-         * The result is typed String? because shareUrl is declared nullable, though its fixed
+         * The result is typed String? because title is declared nullable, though its fixed
          * value is never null.
          */
-        fun getTitleText() = shareUrl
+        fun getTitleText() = title
         fun getLikeCountValue() = likeCount
         fun getPhoneNumberText() = phoneNumber
         fun getClassifyIdText() = classifyId
