@@ -36,9 +36,9 @@ abstract class DownloadCallback<T> {
         try {
             val fileReader = ByteArray(2048)
             val totalLength = responseBody.contentLength()
-            // The file is pre-sized to the full content length, so the divisor in the progress
-            // step is the total size, not the bytes written so far.
-            randomAccessFile.setLength(totalLength)
+            // When the content length is known, the file is pre-sized to it, so the divisor in the
+            // progress step is the total size, not the bytes written so far.
+            randomAccessFile.setLength(if (totalLength >= 0) totalLength else 0L)
             randomAccessFile.seek(currentLength)
             var lastProgress = 0
             while (true) {

@@ -156,6 +156,11 @@ class HttpManagerTest {
         assertArrayEquals(bytes, file.readBytes())
         assertEquals(100, seen.last())
         assertEquals(seen.sorted().distinct(), seen)
+        // a chunked body comes with no length beforehand
+        server.enqueue(MockResponse().setChunkedBody(Buffer().write(bytes), 1024))
+        val chunked = api.download("files/game.bin").map { callback.writeToFile(it, dir.path, "chunked.bin")!! }.blockingFirst()
+        server.takeRequest()
+        assertArrayEquals(bytes, chunked.readBytes())
     }
 
     @Test
