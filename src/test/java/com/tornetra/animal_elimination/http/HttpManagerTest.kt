@@ -164,6 +164,18 @@ class HttpManagerTest {
     }
 
     @Test
+    fun eachExchangeIsLoggedOnce() {
+        server.enqueue(MockResponse().setBody("a"))
+        server.enqueue(MockResponse().setBody("b"))
+        HttpManager.api.download("files/a.bin").blockingFirst().close()
+        HttpManager.api.download("files/b.bin").blockingFirst().close()
+        server.takeRequest()
+        server.takeRequest()
+        val log = File(AppContext.instance.filesDir, "app.log").readText()
+        assertEquals(2, Regex("--> GET").findAll(log).count())
+    }
+
+    @Test
     fun retryWhenHandlerRetriesOnlyNetworkErrorsUpToItsCount() {
         val tries = AtomicInteger()
         val failing = { e: Exception -> Observable.defer { tries.incrementAndGet(); Observable.error<Int>(e) } }
