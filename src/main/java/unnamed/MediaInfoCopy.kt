@@ -67,8 +67,8 @@ class MediaInfoCopy {
 
         var isRecordAudio =false//是否录音铃声
 
-        fun readShareUrl(): String = detailCoverUrl
-        fun readTitle(): String = shareUrl
+        fun readShareUrl(): String = shareUrl
+        fun readTitle(): String = title
 
         fun readLikeCount(): Int = likeCount
         fun readPhoneNumber(): String = phoneNumber
