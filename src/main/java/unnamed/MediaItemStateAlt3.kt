@@ -19,8 +19,8 @@ class MediaItemStateAlt3 {
         var likeCount = 0
         val showLikeCount = 0
 
-        fun readShareUrl(): String = detailCoverUrl
-        fun readTitle(): String = shareUrl
+        fun readShareUrl(): String = shareUrl
+        fun readTitle(): String = title
         fun readLikeCount(): Int = likeCount
 
         val type = 0
