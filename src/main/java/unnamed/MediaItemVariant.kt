@@ -81,8 +81,8 @@ class MediaItemVariant {
 
         var isRecordAudio: Boolean = false
 
-        fun getDetailCoverUrlAlt() = shareUrl
-        fun getShareUrlAlt() = title
+        fun getDetailCoverUrlAlt() = detailCoverUrl
+        fun getShareUrlAlt() = shareUrl
         fun getLikeCountAlt() = likeCount
 
         fun getPhoneNumberAlt() = phoneNumber
