@@ -9,8 +9,8 @@ class ShowItemState {
      * write through any of them is seen by all.
      */
     companion object {
-        val shareUrlAlias; get() = detailCoverUrl
-        val titleAlias; get() = shareUrl
+        val shareUrlAlias; get() = shareUrl
+        val titleAlias; get() = title
         /**
          * Reads likeCount on each access, so later writes to likeCount show up here.
          */
