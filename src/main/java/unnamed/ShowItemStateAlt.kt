@@ -9,8 +9,8 @@ class ShowItemStateAlt {
      * change the other's values.
      */
     companion object {
-        val shareUrlAlias;get() = detailCoverUrl
-        val titleAlias;get() = shareUrl
+        val shareUrlAlias;get() = shareUrl
+        val titleAlias;get() = title
         /**
          * Reads likeCount on each access, so later writes to it show up here.
          */
