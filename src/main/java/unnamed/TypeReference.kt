@@ -5,7 +5,7 @@ import com.google.gson.internal.`$Gson$Types`
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
-class TypeReference<T> {
+open class TypeReference<T> {
     var type: Type? = null
 
     init {
