@@ -35,16 +35,19 @@ internal class DownloadReceiver : BroadcastReceiver() {
                 }
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
                     val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+                    // a failed download is announced as complete too
+                    val done = modesto.isDownloadSuccessful(downloadManager, downloadId)
                     if (downloadIdToTaskId.containsKey(downloadId)) {
                         val taskId = downloadIdToTaskId[downloadId]
                         // 下载完成回调
                         val handler = taskHandlers[taskId]
                         val result = JSONObject()
                         result.put("taskId", taskId)
-                        result.put("status", 1)
+                        result.put("status", if (done) 1 else -1)
                         handler?.setProgressData(result.toString())
                         downloadIdToTaskId.remove(downloadId)
                     }
+                    if (!done) return
 
                     // 兼容Android 7.0
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

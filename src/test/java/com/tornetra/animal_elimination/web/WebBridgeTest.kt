@@ -257,6 +257,7 @@ class WebBridgeTest {
         request.bytesSoFar = 50
         assertEquals("""{"taskId":7,"status":0,"progress":0.5}""", page(awaitScript("javascript:app(\"{\\\"taskId\\\":7,\\\"status\\\":0")))
         request.bytesSoFar = 100
+        request.status = DownloadManager.STATUS_SUCCESSFUL
         activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         Device.idle()
         assertEquals("""{"taskId":7,"status":1}""", page(script()))
@@ -276,6 +277,11 @@ class WebBridgeTest {
         call("downloadApp", json("taskId" to 10, "packageName" to "com.example.owl", "appName" to "../../owl", "downloadUrl" to "http://localhost/owl.apk"), "owl")
         assertEquals("""{"taskId":10,"status":-1}""", page(script()))
         assertEquals(1, shadowOf(manager).requestCount)
+        // a failed download is announced as complete too
+        call("downloadApp", json("taskId" to 11, "packageName" to "com.example.cat", "appName" to "Cat", "downloadUrl" to "http://localhost/cat.apk"), "cat")
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1))
+        Device.idle()
+        assertEquals("""{"taskId":11,"status":-1}""", page(script()))
     }
 
     private fun json(vararg pairs: Pair<String, Any>) = JSONObject(mapOf(*pairs))
