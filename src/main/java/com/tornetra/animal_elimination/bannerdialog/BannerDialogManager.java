@@ -376,13 +376,13 @@ public class BannerDialogManager {
         switch (type) {
             case 0: {
                 rv.setImageViewResource(R.id.iv_type_logo, R.mipmap.ic_banner_dialog_enery_full);
-                String full = "体力值已满！，<font color=\"#FE8222\">快马加鞭赚红包<font/> >>";
+                String full = "体力值已满！，<font color=\"#FE8222\">快马加鞭赚红包</font> >>";
                 rv.setTextViewText(R.id.tv_content, HtmlCompat.fromHtml(full, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
             }
             case 2: {
                 rv.setImageViewResource(R.id.iv_type_logo, R.mipmap.ic_banner_dialog_go_red_envelope);
-                String full = "您的<font color=\"#FE8222\">百元红包<font/> >>还未领取！，速领";
+                String full = "您的<font color=\"#FE8222\">百元红包</font> >>还未领取！，速领";
                 rv.setTextViewText(R.id.tv_content, HtmlCompat.fromHtml(full, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
             }
