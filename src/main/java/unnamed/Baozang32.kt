@@ -84,10 +84,10 @@ class Baozang32 {
 
         //映射属性,方便调用
         val shareUrlAlias: String
-            get() = detailCoverUrl
+            get() = shareUrl
 
         val titleAlias: String
-            get() = shareUrl
+            get() = title
 
         /** 点赞数*/
         val likeCountAlias: Int

@@ -95,17 +95,11 @@ class Baozang33 {
 
     var isRecordAudio = false //是否有录音
 
-    /**
-     * Returns detailCoverUrl, not shareUrl.
-     */
     val shareUrlAlt
-      get() = detailCoverUrl
-
-    /**
-     * Returns shareUrl, not title.
-     */
-    val titleAlt: String
       get() = shareUrl
+
+    val titleAlt: String
+      get() = title
 
     val likeCountAlt: Int
       get() = likeCount

@@ -83,14 +83,14 @@ class BaozangAlt10 {
 
         //映射属性,方便调用
         val shareUrlAlias: String?
-            get() = detailCoverUrl
+            get() = shareUrl
 
         /**
          * Nullable only because the value it returns is declared String?; it still always yields
          * an empty string.
          */
         val titleAlias: String?
-            get() = shareUrl
+            get() = title
 
         /** 点赞数*/
         val likeCountAlias: Int

@@ -58,9 +58,9 @@ class BaozangCopy5 {
         var isRecordAudio: Boolean = false
 
         val detailCoverUrlAlias: String
-            get() = shareUrl
+            get() = detailCoverUrl
         val shareUrlAlias: String
-            get() = title
+            get() = shareUrl
         /**
          * Recomputed on each read, so it always matches the current likeCount.
          */

@@ -62,8 +62,8 @@ class BaozangInfoAlt7 {
         /**
          * Both getters return an empty string, because their sources are fixed empty vals.
          */
-        val shareUrlText : String get() = detailCoverUrl
-        val titleText : String get() = shareUrl
+        val shareUrlText : String get() = shareUrl
+        val titleText : String get() = title
         val likeCountValue : Int get() = likeCount
         val phoneNumberText : String get() = phoneNumber
         val classifyIdText : String get() = classifyId

@@ -64,11 +64,11 @@ class BaozangState43 {
         var isRecordAudio = false
 
         fun getShareUrlCopy(): String {
-            return detailCoverUrl
+            return shareUrl
         }
 
         fun getTitleCopy(): String {
-            return shareUrl
+            return title
         }
 
         /**

@@ -25,11 +25,11 @@ class BaozangState48 {
         }
 
         fun readShareUrl():String{
-            return detailCoverUrl
+            return shareUrl
         }
 
         fun readTitle():String{
-            return shareUrl
+            return title
         }
         var likeCount: Int = 0
         val showLikeCount: Int = 0

@@ -68,7 +68,7 @@ class BaozangStateBackup {
         }
 
         fun getTitleCopy(): String {
-            return shareUrl
+            return title
         }
 
         /**

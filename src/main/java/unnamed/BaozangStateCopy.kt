@@ -21,8 +21,8 @@ class BaozangStateCopy {
         var phoneNumber: String = ""
         var ringtone: String = ""
         var isSelect: Boolean = false
-        val titleAlias: String get() = shareUrl     // titleAlias返回shareUrl的值
-        val shareUrlAlias: String get() = title  // shareUrlAlias返回title的值
+        val titleAlias: String get() = title     // titleAlias返回title的值
+        val shareUrlAlias: String get() = shareUrl  // shareUrlAlias返回shareUrl的值
         val likeCountAlias: Int get() = likeCount;  // 自定义likeCountAlias与likeCount指向同一个值
         val phoneNumberAlias: String get() = phoneNumber;  // 自定义phoneNumberAlias与phoneNumber指向同一个值
         var classifyId: String = ""

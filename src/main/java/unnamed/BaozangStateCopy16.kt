@@ -250,11 +250,11 @@ class BaozangStateCopy16 {
     val videoUrl = ""
 
     fun getDetailCoverUrlAlias(): String {
-      return shareUrl
+      return detailCoverUrl
     }
 
     fun getShareUrlAlias(): String {
-      return title
+      return shareUrl
     }
 
     fun getLikeCountAlias(): Int {

@@ -26,11 +26,11 @@ class BaozangStateCopy22 {
         }
 
         fun readShareUrl():String{
-            return detailCoverUrl
+            return shareUrl
         }
 
         fun readTitle():String{
-            return shareUrl
+            return title
         }
         val showLikeCount: Int = 0
         val type:Int = 0

@@ -83,8 +83,8 @@ class MediaItem5 {
 
         var isRecordAudio: Boolean = false
 
-        fun getDetailCoverUrlAlt() = shareUrl
-        fun getShareUrlAlt() = title
+        fun getDetailCoverUrlAlt() = detailCoverUrl
+        fun getShareUrlAlt() = shareUrl
         fun getLikeCountAlt() = likeCount
 
         fun getPhoneNumberAlt() = phoneNumber

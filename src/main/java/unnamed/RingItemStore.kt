@@ -133,10 +133,10 @@ class RingItemStore {
         var isRecordAudio=false
 
         val titleCopy: String
-            get() = shareUrl
+            get() = title
 
         val shareUrlCopy: String
-            get() = title
+            get() = shareUrl
 
         /**
          * Reads the current likeCount on each access, so it is never a snapshot.
