@@ -6,7 +6,7 @@ import android.os.Build
 
 import androidx.core.content.PermissionChecker
 
-object sanjose {
+object PermissionUtils {
 
   fun hasCalendarPermissions(context: Context): Boolean {
     val permissions = arrayOf(
