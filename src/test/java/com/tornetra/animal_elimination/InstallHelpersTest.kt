@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Environment
-import com.tornetra.base.utils.modesto
+import com.tornetra.base.utils.AppUtils
 import com.tornetra.base.utils.monterey
 import java.io.File
 import org.greenrobot.eventbus.EventBus
@@ -37,18 +37,18 @@ class InstallHelpersTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().also { it.packageName = packageName })
 
     @Test
-    fun modestoInstallsOpensAndChecksPackages() {
-        assertFalse(modesto.isPackageInstalled(app, "com.example.game"))
+    fun appUtilsInstallsOpensAndChecksPackages() {
+        assertFalse(AppUtils.isPackageInstalled(app, "com.example.game"))
         install("com.example.game")
-        assertTrue(modesto.isPackageInstalled(app, "com.example.game"))
+        assertTrue(AppUtils.isPackageInstalled(app, "com.example.game"))
 
-        assertTrue(modesto.openApp(app, app.packageName))
+        assertTrue(AppUtils.openApp(app, app.packageName))
         assertEquals(app.packageName, shadowOf(app).nextStartedActivity.component!!.packageName)
-        assertFalse(modesto.openApp(app, "com.example.none")) // no launch intent: nothing starts
+        assertFalse(AppUtils.openApp(app, "com.example.none")) // no launch intent: nothing starts
 
         Device.resetFileProvider()
         val apk = File(Environment.getExternalStorageDirectory(), "game.apk").apply { writeText("apk") }
-        modesto.installApkFile(apk.path, app)
+        AppUtils.installApkFile(apk.path, app)
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)

@@ -25,7 +25,7 @@ import com.tornetra.animal_elimination.utils.AdShowStore;
 import com.tornetra.animal_elimination.utils.AppStateUtils;
 import com.tornetra.animal_elimination.utils.ChannelConfig;
 import com.tornetra.animal_elimination.utils.DelayedTaskUtils;
-import com.tornetra.base.utils.modesto;
+import com.tornetra.base.utils.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -341,7 +341,7 @@ public class BannerDialogManager {
         intent.putExtra("type", type);
         // Needed because the start comes from the application context, not an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        modesto.INSTANCE.startActivitySafely(AppContext.instance, intent);
+        AppUtils.INSTANCE.startActivitySafely(AppContext.instance, intent);
 
         //间隔时间内未展示弹窗，10s后发送通知栏通知
         if (NotificationUtils.isNotificationEnabled(AppContext.instance)) {

@@ -10,7 +10,7 @@ import android.net.Uri
 import android.os.Environment
 import android.text.TextUtils
 import com.blankj.utilcode.util.Utils
-import com.tornetra.base.utils.modesto
+import com.tornetra.base.utils.AppUtils
 import org.json.JSONException
 import org.json.JSONObject
 import wendu.dsbridge.CompletionHandler
@@ -57,7 +57,7 @@ class DownloadBridge {
                 handler.setProgressData(result.toString())
                 return
             }
-            if (modesto.isPackageInstalled(getContext(), packageName)) {
+            if (AppUtils.isPackageInstalled(getContext(), packageName)) {
                 // app 已安装，无需重新下载
                 result.put(KEY_STATUS, STATUS_INSTALLED)
                 handler.setProgressData(result.toString())
@@ -89,7 +89,7 @@ class DownloadBridge {
                 // 文件存在
                 result.put(KEY_STATUS, STATUS_DONE)
                 handler.setProgressData(result.toString())
-                modesto.installApkFile(path.absolutePath, getContext())
+                AppUtils.installApkFile(path.absolutePath, getContext())
                 return
             }
 

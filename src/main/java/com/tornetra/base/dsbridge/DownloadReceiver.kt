@@ -11,7 +11,7 @@ import com.tornetra.base.dsbridge.DownloadBridge.Companion.downloadManager
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.getContext
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.packageToTaskId
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.taskHandlers
-import com.tornetra.base.utils.modesto
+import com.tornetra.base.utils.AppUtils
 import org.json.JSONObject
 
 internal class DownloadReceiver : BroadcastReceiver() {
@@ -30,13 +30,13 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         handler?.setProgressData(result.toString())
                         packageToTaskId.remove(packageName)
                         taskHandlers.remove(taskId)
-                        modesto.launchApp(context!!, packageName)
+                        AppUtils.launchApp(context!!, packageName)
                     }
                 }
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE -> {
                     val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                     // a failed download is announced as complete too
-                    val done = modesto.isDownloadSuccessful(downloadManager, downloadId)
+                    val done = AppUtils.isDownloadSuccessful(downloadManager, downloadId)
                     if (downloadIdToTaskId.containsKey(downloadId)) {
                         val taskId = downloadIdToTaskId[downloadId]
                         // 下载完成回调
@@ -53,7 +53,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         var uri = downloadManager?.getUriForDownloadedFile(downloadId)
                         if (uri != null) {
-                            modesto.installApk(uri, context)
+                            AppUtils.installApk(uri, context)
                         }
                         return
                     }
@@ -74,7 +74,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         cursor?.close()
                     }
                     if (path != null) {
-                        modesto.installApkFile(path, getContext())
+                        AppUtils.installApkFile(path, getContext())
                     }
                 }
             }

@@ -55,7 +55,7 @@ class monterey private constructor(private val context: Context) {
         val action = intent.action
         if (TextUtils.equals(action, DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
           val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-          if (!modesto.isDownloadSuccessful(downloadManager, downloadId)) {
+          if (!AppUtils.isDownloadSuccessful(downloadManager, downloadId)) {
             downloadIdMap.remove(downloadId)
             return
           }
@@ -69,7 +69,7 @@ class monterey private constructor(private val context: Context) {
             // 7.0以上
             val uri = downloadManager!!.getUriForDownloadedFile(downloadId)
             if (uri != null) {
-              modesto.installApk(uri, context)
+              AppUtils.installApk(uri, context)
             }
           } else {
             // 7.0以下
@@ -88,7 +88,7 @@ class monterey private constructor(private val context: Context) {
               cursor?.close()
             }
             if (path != null) {
-              modesto.installApkFile(path, this@monterey.context)
+              AppUtils.installApkFile(path, this@monterey.context)
             }
           }
         }
@@ -109,7 +109,7 @@ class monterey private constructor(private val context: Context) {
             EventBus.getDefault().post(cem(3, packageIdMap[packageName]))
 
             packageIdMap.remove(packageName)
-            modesto.launchApp(context, packageName)
+            AppUtils.launchApp(context, packageName)
           }
         }
       }
@@ -130,8 +130,8 @@ class monterey private constructor(private val context: Context) {
    */
   fun startDownload(id: Int, packageName: String, fileName: String?, description: String?, downloadUrl: String) {
 
-    if (modesto.isPackageInstalled(context, packageName)) {
-      modesto.openApp(context, packageName)
+    if (AppUtils.isPackageInstalled(context, packageName)) {
+      AppUtils.openApp(context, packageName)
       EventBus.getDefault().post(
         cem(3, id)
       )
@@ -161,7 +161,7 @@ class monterey private constructor(private val context: Context) {
     val file = File(downloadPath + File.separator + apkName)
     if (file.exists()) {
       EventBus.getDefault().post(cem(2, id))
-      modesto.installApkFile(file.absolutePath, context)
+      AppUtils.installApkFile(file.absolutePath, context)
       return
     }
     request.setDestinationInExternalPublicDir(

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 
 import java.io.File
 
-object modesto {
+object AppUtils {
   fun isServiceRunning(context: Context, serviceName: String): Boolean {
     val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     val runningServices = manager.getRunningServices(Int.MAX_VALUE)
