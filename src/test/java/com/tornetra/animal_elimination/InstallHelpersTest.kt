@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Environment
 import com.tornetra.base.utils.AppUtils
-import com.tornetra.base.utils.monterey
+import com.tornetra.base.utils.ApkDownloader
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -57,9 +57,9 @@ class InstallHelpersTest {
     }
 
     @Test
-    fun montereyDownloadsAndPostsEvents() {
+    fun apkDownloaderDownloadsAndPostsEvents() {
         EventBus.getDefault().register(this)
-        val helper = monterey.getInstance(app)!!
+        val helper = ApkDownloader.getInstance(app)!!
         helper.startDownload(7, "com.example.game", "game", null, "http://localhost/game.apk")
         val manager = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val request = shadowOf(manager.getRequest(0)) // the shadow numbers downloads from 0

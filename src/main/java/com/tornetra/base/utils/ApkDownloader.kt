@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 
 import unnamed.cem
 
-class monterey private constructor(private val context: Context) {
+class ApkDownloader private constructor(private val context: Context) {
   private val downloadManager: DownloadManager?
 
   private var downloadIdMap: MutableMap<Long, Int> = mutableMapOf()
@@ -28,13 +28,13 @@ class monterey private constructor(private val context: Context) {
 
   companion object {
 
-    private var instance: monterey? = null
+    private var instance: ApkDownloader? = null
 
-    fun getInstance(context: Context): monterey? {
+    fun getInstance(context: Context): ApkDownloader? {
       if (instance == null) {
-        synchronized(monterey::class.java) {
+        synchronized(ApkDownloader::class.java) {
           if (instance == null) {
-            instance = monterey(context.applicationContext)
+            instance = ApkDownloader(context.applicationContext)
           }
         }
       }
@@ -88,7 +88,7 @@ class monterey private constructor(private val context: Context) {
               cursor?.close()
             }
             if (path != null) {
-              AppUtils.installApkFile(path, this@monterey.context)
+              AppUtils.installApkFile(path, this@ApkDownloader.context)
             }
           }
         }
