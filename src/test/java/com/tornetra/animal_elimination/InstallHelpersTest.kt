@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.cem
+import unnamed.ApkDownloadEvent
 
 @RunWith(RobolectricTestRunner::class)
 class InstallHelpersTest {
@@ -29,7 +29,7 @@ class InstallHelpersTest {
     private val events = mutableListOf<Pair<Int, Int?>>()
 
     @Subscribe
-    fun onEvent(event: cem) {
+    fun onEvent(event: ApkDownloadEvent) {
         events += event.code to event.id
     }
 

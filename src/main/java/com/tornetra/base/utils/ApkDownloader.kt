@@ -16,7 +16,7 @@ import java.io.File
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.cem
+import unnamed.ApkDownloadEvent
 
 class ApkDownloader private constructor(private val context: Context) {
   private val downloadManager: DownloadManager?
@@ -61,7 +61,7 @@ class ApkDownloader private constructor(private val context: Context) {
           }
 
           if (downloadIdMap.containsKey(downloadId)) {
-            EventBus.getDefault().post(cem(2, downloadIdMap[downloadId]))
+            EventBus.getDefault().post(ApkDownloadEvent(2, downloadIdMap[downloadId]))
 
             downloadIdMap.remove(downloadId)
           }
@@ -106,7 +106,7 @@ class ApkDownloader private constructor(private val context: Context) {
           val packageUri = intent.data
           var packageName = packageUri!!.schemeSpecificPart
           if (packageIdMap.containsKey(packageName)) {
-            EventBus.getDefault().post(cem(3, packageIdMap[packageName]))
+            EventBus.getDefault().post(ApkDownloadEvent(3, packageIdMap[packageName]))
 
             packageIdMap.remove(packageName)
             AppUtils.launchApp(context, packageName)
@@ -133,7 +133,7 @@ class ApkDownloader private constructor(private val context: Context) {
     if (AppUtils.isPackageInstalled(context, packageName)) {
       AppUtils.openApp(context, packageName)
       EventBus.getDefault().post(
-        cem(3, id)
+        ApkDownloadEvent(3, id)
       )
       return
     }
@@ -160,7 +160,7 @@ class ApkDownloader private constructor(private val context: Context) {
     }
     val file = File(downloadPath + File.separator + apkName)
     if (file.exists()) {
-      EventBus.getDefault().post(cem(2, id))
+      EventBus.getDefault().post(ApkDownloadEvent(2, id))
       AppUtils.installApkFile(file.absolutePath, context)
       return
     }
