@@ -10,7 +10,7 @@ import com.tornetra.animal_elimination.R
 object ApiConfig {
     const val PROPERTY = "server.address"
 
-    val reading = Server()
+    val server = Server()
 
     class Server {
         fun baseUrl(): String = System.getProperty(PROPERTY) ?: AppContext.instance.getString(R.string.server_address)

@@ -54,7 +54,7 @@ object HttpManager {
             synchronized(HttpManager::class.java) {
                 if (retrofit == null) {
                     retrofit = Retrofit.Builder()
-                        .baseUrl(ApiConfig.reading.baseUrl())
+                        .baseUrl(ApiConfig.server.baseUrl())
                         .client(createClient())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()

@@ -72,7 +72,7 @@ class WebDsbridgeInterface(private val callback: DsBridgeHost) : DsBridgeApi {
 
     @JavascriptInterface
     override fun getHost(jsonObject: JSONObject): String {
-        return ApiConfig.reading.baseUrl()
+        return ApiConfig.server.baseUrl()
     }
 
     @JavascriptInterface

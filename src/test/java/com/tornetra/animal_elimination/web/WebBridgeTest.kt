@@ -76,7 +76,7 @@ class WebBridgeTest {
     @Test
     fun environmentQueries() {
         launch()
-        assertEquals(ApiConfig.reading.baseUrl(), call("getHost").getString("data"))
+        assertEquals(ApiConfig.server.baseUrl(), call("getHost").getString("data"))
         assertEquals(DeviceInfo.deviceId(), JSONObject(call("getPheadString").getString("data")).getString("deviceId"))
         assertTrue(JSONObject(call("getNetworkState").getString("data")).has("state"))
         call("getNetworkState", cb = "net")
