@@ -25,10 +25,10 @@ class DownloadBridge {
         private const val KEY_STATUS = "status"
         private const val KEY_PROGRESS = "progress"
 
-        private const val STATUS_ERROR = -1
-        private const val STATUS_PROGRESS = 0
-        private const val STATUS_DONE = 1
-        private const val STATUS_INSTALLED = 2
+        internal const val STATUS_ERROR = -1
+        internal const val STATUS_PROGRESS = 0
+        internal const val STATUS_DONE = 1
+        internal const val STATUS_INSTALLED = 2
 
         private var receiver: BroadcastReceiver? = null
         internal var downloadIdToTaskId = mutableMapOf<Long, Int>()

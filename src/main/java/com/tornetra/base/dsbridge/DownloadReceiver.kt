@@ -9,6 +9,9 @@ import android.os.Build
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.downloadIdToTaskId
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.downloadManager
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.getContext
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.STATUS_DONE
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.STATUS_ERROR
+import com.tornetra.base.dsbridge.DownloadBridge.Companion.STATUS_INSTALLED
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.packageToTaskId
 import com.tornetra.base.dsbridge.DownloadBridge.Companion.taskHandlers
 import com.tornetra.base.utils.AppUtils
@@ -26,7 +29,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         val handler = taskHandlers[taskId]
                         val result = JSONObject()
                         result.put("taskId", taskId)
-                        result.put("status", 2)
+                        result.put("status", STATUS_INSTALLED)
                         handler?.setProgressData(result.toString())
                         packageToTaskId.remove(packageName)
                         taskHandlers.remove(taskId)
@@ -43,7 +46,7 @@ internal class DownloadReceiver : BroadcastReceiver() {
                         val handler = taskHandlers[taskId]
                         val result = JSONObject()
                         result.put("taskId", taskId)
-                        result.put("status", if (done) 1 else -1)
+                        result.put("status", if (done) STATUS_DONE else STATUS_ERROR)
                         handler?.setProgressData(result.toString())
                         downloadIdToTaskId.remove(downloadId)
                     }

@@ -13,7 +13,7 @@ internal class ProgressPoller(
     override fun invoke() {
         val progress = DownloadBridge.getProgress(downloadId)
         if (progress > 0) {
-            result.put("status", 0)
+            result.put("status", DownloadBridge.STATUS_PROGRESS)
             result.put("progress", progress)
             handler.setProgressData(result.toString())
         }
