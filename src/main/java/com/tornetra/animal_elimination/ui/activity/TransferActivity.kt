@@ -50,7 +50,6 @@ class TransferActivity : AppCompatActivity() {
     private fun takeBannerLaunch(intent: Intent) {
         if (!intent.hasExtra("type")) return
         val type = intent.getIntExtra("type", 0)
-        intent.removeExtra("type")
         BannerDialogStore.recordClick(type, false)
         AdShowStore.putInt(AppConstants.JUST_ACTIVITY_TYPE, type)
         SensorsTracker.trackEvent("TanChuangDianJi", JSONObject()
