@@ -1,11 +1,6 @@
 package unnamed
 
 class Baozang{
-  /**
-   * Every field lives in the companion object, so there is one copy per class that all instances
-   * share. toString therefore reports the same values for each instance.
-   */
-  companion object {
   
     var isDown:Boolean=false
 
@@ -58,9 +53,6 @@ class Baozang{
     var entityId:Long = 0L
 
 
-    /**
-     * These val fields stay at their empty or zero start values and can never be assigned.
-     */
     val id:String = ""
 
     val coverUrl:String = ""
@@ -90,8 +82,7 @@ class Baozang{
     val isNew:Boolean = false
 
     /**
-     * Starts as nine empty strings. Assigning a new array replaces the list for every user of the
-     * class.
+     * Starts as nine empty strings. Assigning a new array replaces the list of this item.
      */
     var picUrlList:Array<String> = arrayOf("", "", "", "", "", "", "", "", "")
 
@@ -117,7 +108,6 @@ class Baozang{
       return shareUrl
     }
 
-  }
 
   override fun toString(): String {
     // picUrlList goes through contentToString because an array's own toString shows only its type

@@ -2,17 +2,12 @@ package unnamed
 
 class BaozangEntityAlpha {
 
-    /**
-     * All fields read here live in the companion object, so every instance prints the same shared
-     * values, and a change to any field shows up in all of them.
-     */
     override fun toString(): String {
         // The labels shareUrl, title, likeCount and videoDownloadID differ from the property names
         // shareLink, displayTitle, likes and videoDownloadId.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareLink', title='$displayTitle', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likes, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object {
         var entityId: Long = 0
 
         val id = ""//id
@@ -86,7 +81,6 @@ class BaozangEntityAlpha {
         fun getFixedLimit(): Int {//  固定的页面大小
             return 20
         }
-    }
 
 
 }

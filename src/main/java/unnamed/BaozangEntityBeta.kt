@@ -2,17 +2,12 @@ package unnamed
 
 class BaozangEntityBeta {
 
-    /**
-     * Every value here comes from the companion object and is shared by all instances, so any two
-     * instances always print identical text.
-     */
     override fun toString(): String {
         // The labels shareUrl, title, likeCount and videoDownloadID do not match the property
         // names shareLink, displayTitle, likes and videoDownloadId.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareLink', title='$displayTitle', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likes, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object {
         var entityId: Long = 0
 
         val id = ""//id
@@ -86,7 +81,6 @@ class BaozangEntityBeta {
         fun getFixedLimit(): Int {//  固定的页面大小
             return 20
         }
-    }
 
 
 }

@@ -1,17 +1,12 @@
 package unnamed
 
-/**
- * Fields sit in the companion object, so all instances share one set of values.
- */
 class BaozangEntityCopy {
 
     override fun toString(): String {
-        // Reads only shared companion values, so every instance gives the same string. The text
-        // label videoDownloadID differs from the field videoDownloadId.
+        // The text label videoDownloadID differs from the field videoDownloadId.
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
     }
 
-    companion object Companion {
         var entityId: Long = 0
         val id: String = ""
         val coverUrl: String = ""
@@ -60,10 +55,6 @@ class BaozangEntityCopy {
         fun get_pageSize(): Int{
             return 20
         }
-        /**
-         * shareUrl and title are val, so this getter and the next always return their starting
-         * values.
-         */
         fun get_shareUrlAlias():String {
             return shareUrl
         }
@@ -79,5 +70,4 @@ class BaozangEntityCopy {
         fun get_classifyIdAlias():String {
             return classifyId
         }
-    }
 }

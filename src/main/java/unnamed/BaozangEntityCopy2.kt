@@ -1,17 +1,9 @@
 package unnamed
 
-/**
- * Instances carry no state of their own; every field below is one value shared program-wide.
- */
 class BaozangEntityCopy2 {
 
-    companion object {
         var entityId: Long = 0
 
-        /**
-         * As a val, id and the other val fields stay at their empty string or zero for the life of
-         * the program.
-         */
         val id = ""
 
         /*显示标题*/
@@ -110,11 +102,9 @@ class BaozangEntityCopy2 {
         val limit = 20
 
         var isRecordAudio = false
-    }
 
     /**
-     * Every instance returns identical text, since only companion values are read; limit is never
-     * printed.
+     * limit is never printed.
      */
     override fun toString(): String {
         // contentToString lists the nine entries of picUrlList rather than the array's identity

@@ -5,11 +5,6 @@ package unnamed
  */
 class Baozang {
 
-    /**
-     * Every field is in the companion object, so all Baozang instances share one state, and
-     * writing through any instance changes it for all of them.
-     */
-    companion object {
         var entityId: Long = 0L//本地id
         val id: String = ""//id
         val coverUrl: String = ""//缩略图
@@ -49,9 +44,6 @@ class Baozang {
         var currentPage: Long = 1//分页
         var isRecordAudio: Boolean = false//录音状态
 
-        /**
-         * shareUrl is a val, so this always returns its initial value.
-         */
         fun currentShareUrl(): String = shareUrl
 
         fun currentTitle(): String = title
@@ -69,11 +61,9 @@ class Baozang {
          * Fixed at 20. currentPage starts at 1, and nothing here advances it.
          */
         fun pageSize(): Int = 20
-    }
 
     /**
-     * The text is the same for every instance, since it prints only shared fields. picUrlList is
-     * printed element by element.
+     * picUrlList is printed element by element.
      */
     override fun toString(): String {
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${picUrlList.contentToString()}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadID, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"

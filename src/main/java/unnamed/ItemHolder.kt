@@ -4,11 +4,6 @@ import java.util.Arrays
 
 class ItemHolder {
 
-    /**
-     * Every field lives in the companion object, so all instances share one state, and a write
-     * from any caller is seen by every other.
-     */
-    companion object {
 
         var entityId = 0L
         val id = ""
@@ -55,16 +50,10 @@ class ItemHolder {
         val defaultLimit: Int
             get() = 20
 
-        /**
-         * Always returns "" because shareUrl is a val set to "".
-         */
         fun currentShareUrl(): String {
             return shareUrl
         }
 
-        /**
-         * Always returns "" for the same reason: title is a val.
-         */
         fun currentTitle(): String {
             return title
         }
@@ -80,11 +69,9 @@ class ItemHolder {
         fun currentClassifyId(): String {
             return classifyId
         }
-    }
 
     /**
-     * Reads only companion values, so every instance prints identical text. The key is spelled
-     * videoDownloadID, not the field name videoDownloadId.
+     * The key is spelled videoDownloadID, not the field name videoDownloadId.
      */
     override fun toString(): String {
         return "Baozang(entityId=$entityId, id='$id', coverUrl='$coverUrl', detailCoverUrl='$detailCoverUrl', shareUrl='$shareUrl', title='$title', showTitle='$showTitle', ringUrl='$ringUrl', videoUrl='$videoUrl', likeCount=$likeCount, showLikeCount=$showLikeCount, type=$type, author='$author', templateType=$templateType, isNew=$isNew, picUrlList=${Arrays.toString(picUrlList)}, adLabel=$adLabel, path='$path', isLike=$isLike, isDown=$isDown, isCurrentTheme=$isCurrentTheme, isTheme=$isTheme, isLocal=$isLocal, coverColor=$coverColor, videoDownloadID=$videoDownloadId, isVideoDownloadSuccess=$isVideoDownloadSuccess, isImageDownloadSuccess=$isImageDownloadSuccess, isShowSetShowBtn=$isShowSetShowBtn, phoneNumber='$phoneNumber', ringtone='$ringtone', isSelect=$isSelect, classifyId='$classifyId', currentPage=$currentPage, isRecordAudio=$isRecordAudio)"
